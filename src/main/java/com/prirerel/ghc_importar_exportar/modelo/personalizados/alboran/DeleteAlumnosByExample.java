@@ -1,0 +1,26 @@
+package com.prirerel.ghc_importar_exportar.modelo.personalizados.alboran;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Carries one Alumnos as element arg0, named after the field; a null arg0 writes no element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteAlumnosByExample", propOrder = {
+    "arg0"
+})
+public class DeleteAlumnosByExample {
+    
+    protected Alumnos arg0;
+    
+    public Alumnos getArg0() {
+        return arg0;
+    }
+    
+    public void setArg0(Alumnos value) {
+        this.arg0 = value;
+    }
+    
+}

@@ -1,0 +1,26 @@
+package com.prirerel.ghc_importar_exportar.modelo.personalizados.alboran;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Carries one Incidencias as element arg0, named after the field; a null arg0 writes no element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteIncidenciasByExample", propOrder = {
+    "arg0"
+})
+public class DeleteIncidenciasByExample {
+    
+    protected Incidencias arg0;
+    
+    public Incidencias getArg0() {
+        return arg0;
+    }
+    
+    public void setArg0(Incidencias value) {
+        this.arg0 = value;
+    }
+    
+}

@@ -1,0 +1,61 @@
+package com.prirerel.ghc_importar_exportar.modelo.personalizados.alboran;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para selectAlumnosSincroByExample complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="selectAlumnosSincroByExample"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="arg0" type="alumnos" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "selectAlumnosSincroByExample", propOrder = {
+    "arg0"
+})
+public class SelectAlumnosSincroByExample {
+
+    // Bound by field access, so the field name is the element name arg0 and must stay in
+    // propOrder. A null here leaves the optional element out.
+    protected Alumnos arg0;
+
+    /**
+     * Obtiene el valor de la propiedad arg0.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Alumnos }
+     *     
+     */
+    public Alumnos getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Define el valor de la propiedad arg0.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Alumnos }
+     *     
+     */
+    public void setArg0(Alumnos value) {
+        // Stores the caller's object itself, so later changes to it appear in what is sent.
+        this.arg0 = value;
+    }
+
+}

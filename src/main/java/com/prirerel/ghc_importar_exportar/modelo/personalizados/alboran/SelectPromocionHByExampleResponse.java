@@ -1,0 +1,59 @@
+package com.prirerel.ghc_importar_exportar.modelo.personalizados.alboran;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para selectPromocionHByExampleResponse complex type.
+ * 
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "selectPromocionHByExampleResponse", propOrder = {
+    "_return"
+})
+public class SelectPromocionHByExampleResponse {
+
+    // The name _return sidesteps the Java keyword, and the annotation keeps the element named
+    // return. There is no setter, so entries are changed only through the list getReturn hands
+    // out.
+    @XmlElement(name = "return")
+    protected List<Object> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Object }
+     * 
+     * 
+     */
+    public List<Object> getReturn() {
+        // The list is created on first use, so this method never returns null. Edits to the
+        // returned list stay in this object, and an empty list writes nothing.
+        if (_return == null) {
+            _return = new ArrayList<Object>();
+        }
+        return this._return;
+    }
+
+}

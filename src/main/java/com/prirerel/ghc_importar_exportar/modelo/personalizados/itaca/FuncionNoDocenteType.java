@@ -1,0 +1,103 @@
+package com.prirerel.ghc_importar_exportar.modelo.personalizados.itaca;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Bound by field access with no root element, so it is only marshalled nested inside another
+ * element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "funcion_no_docenteType")
+public class FuncionNoDocenteType {
+
+	/**
+	 * Boxed Long, so a missing attribute stays null rather than 0, while an attribute of "0" gives
+	 * 0L. No name is given, so renaming the field renames the attribute.
+	 */
+	@XmlAttribute
+    protected Long codigo;
+    /**
+     * The annotations fix the XML names nombre_cas and nombre_val, so these fields can be renamed
+     * without changing the XML.
+     */
+    @XmlAttribute(name = "nombre_cas")
+    protected String nombreCas;
+    @XmlAttribute(name = "nombre_val")
+    protected String nombreVal;
+
+    /**
+     * Gets the value of the codigo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getCodigo() {
+        return codigo;
+    }
+
+    /**
+     * Sets the value of the codigo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setCodigo(Long value) {
+        this.codigo = value;
+    }
+
+    /**
+     * Gets the value of the nombreCas property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNombreCas() {
+        return nombreCas;
+    }
+
+    /**
+     * Sets the value of the nombreCas property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNombreCas(String value) {
+        this.nombreCas = value;
+    }
+
+    /**
+     * Gets the value of the nombreVal property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNombreVal() {
+        return nombreVal;
+    }
+
+    /**
+     * Sets the value of the nombreVal property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNombreVal(String value) {
+        this.nombreVal = value;
+    }
+
+}

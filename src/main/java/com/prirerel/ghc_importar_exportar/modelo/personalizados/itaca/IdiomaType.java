@@ -1,0 +1,103 @@
+package com.prirerel.ghc_importar_exportar.modelo.personalizados.itaca;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field-bound code and name pair with no root element. JAXB needs the implicit no-argument
+ * constructor.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "idiomaType")
+public class IdiomaType {
+
+	/**
+	 * Boxed Long, so a missing codigo stays null instead of 0. The attribute name is the field
+	 * name, so renaming the field changes the XML.
+	 */
+	@XmlAttribute
+    protected Long codigo;
+	/**
+	 * The annotations fix the XML names nombre_cas and nombre_val regardless of what the fields
+	 * are called.
+	 */
+	@XmlAttribute(name = "nombre_cas")
+    protected String nombreCas;
+	@XmlAttribute(name = "nombre_val")
+    protected String nombreVal;
+
+    /**
+     * Gets the value of the codigo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getCodigo() {
+        return codigo;
+    }
+
+    /**
+     * Sets the value of the codigo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setCodigo(Long value) {
+        this.codigo = value;
+    }
+
+    /**
+     * Gets the value of the nombreCas property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNombreCas() {
+        return nombreCas;
+    }
+
+    /**
+     * Sets the value of the nombreCas property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNombreCas(String value) {
+        this.nombreCas = value;
+    }
+
+    /**
+     * Gets the value of the nombreVal property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNombreVal() {
+        return nombreVal;
+    }
+
+    /**
+     * Sets the value of the nombreVal property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNombreVal(String value) {
+        this.nombreVal = value;
+    }
+
+}

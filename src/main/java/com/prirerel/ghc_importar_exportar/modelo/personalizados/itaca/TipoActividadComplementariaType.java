@@ -1,0 +1,117 @@
+package com.prirerel.ghc_importar_exportar.modelo.personalizados.itaca;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para tipo_actividad_complementariaType complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="tipo_actividad_complementariaType"&gt;
+ *   &lt;attribute name="codigo" type="{http://www.w3.org/2001/XMLSchema}long" /&gt;
+ *   &lt;attribute name="nombre_cas" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *   &lt;attribute name="nombre_val" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tipo_actividad_complementariaType")
+public class TipoActividadComplementariaType {
+
+    /**
+     * JAXB uses these fields directly, bypassing the accessors. codigo carries no explicit name,
+     * so the XML attribute is tied to the field name, and renaming the field breaks reading
+     * existing files.
+     */
+    @XmlAttribute
+    protected Long codigo;
+    /**
+     * The explicit names keep nombre_cas and nombre_val stable in the XML regardless of the Java
+     * names.
+     */
+    @XmlAttribute(name = "nombre_cas")
+    protected String nombreCas;
+    @XmlAttribute(name = "nombre_val")
+    protected String nombreVal;
+
+    /**
+     * Obtiene el valor de la propiedad codigo.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getCodigo() {
+        // Null when the attribute is absent. Unboxing it throws NullPointerException, and
+        // comparing two codes needs equals rather than ==.
+        return codigo;
+    }
+
+    /**
+     * Define el valor de la propiedad codigo.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setCodigo(Long value) {
+        this.codigo = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad nombreCas.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNombreCas() {
+        return nombreCas;
+    }
+
+    /**
+     * Define el valor de la propiedad nombreCas.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNombreCas(String value) {
+        this.nombreCas = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad nombreVal.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNombreVal() {
+        return nombreVal;
+    }
+
+    /**
+     * Define el valor de la propiedad nombreVal.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNombreVal(String value) {
+        this.nombreVal = value;
+    }
+
+}
