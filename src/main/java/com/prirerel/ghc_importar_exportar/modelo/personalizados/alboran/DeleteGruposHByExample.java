@@ -1,0 +1,69 @@
+package com.prirerel.ghc_importar_exportar.modelo.personalizados.alboran;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para deleteGruposHByExample complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteGruposHByExample", propOrder = {
+    "arg0",
+    "arg1"
+})
+public class DeleteGruposHByExample {
+
+    protected GruposH arg0;
+    protected String arg1;
+
+    /**
+     * Obtiene el valor de la propiedad arg0.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GruposH }
+     *     
+     */
+    public GruposH getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Define el valor de la propiedad arg0.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GruposH }
+     *     
+     */
+    public void setArg0(GruposH value) {
+        this.arg0 = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad arg1.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getArg1() {
+        return arg1;
+    }
+
+    /**
+     * Define el valor de la propiedad arg1.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setArg1(String value) {
+        this.arg1 = value;
+    }
+
+}
