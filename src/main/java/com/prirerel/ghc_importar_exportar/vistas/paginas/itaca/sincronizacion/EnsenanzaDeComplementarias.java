@@ -105,7 +105,7 @@ public class EnsenanzaDeComplementarias extends
 	    Collections.sort(cursosITACA);
 
 	    // Sincronización de complementarias y enseñanzas.
-	    final ResultadoDeSincronizacion<ComplementariasType, EnsenanzaType, String, String> resultado = new Sincronizador<>(
+	    final ResultadoDeSincronizacion<ComplementariasType, EnsenanzaType, String, String> resultado = new Sincronizador<ComplementariasType, EnsenanzaType, String, String>(
 		    new ComparadorComplEnse())
 		    .sincronizaListas(elementosGHC, cursosITACA);
 

@@ -161,7 +161,7 @@ public class SincronizarClaves<T, K, U extends Comparable<U>, L extends Comparab
 		this.lstElementosAntiguos.setFont(Formatos.FUENTE_NORMAL);
 		this.lstElementosAntiguos.setModel(this.modeloListaAntiguos);
 		this.lstElementosAntiguos
-				.setCellRenderer(new VisualizadorElementoSincronizacion<T, U>());
+				.setCellRenderer(new VisualizadorElementoSincronizacion<>());
 		this.lstElementosAntiguos.addListSelectionListener(this);
 		final JScrollPane scrollElementosAntiguos = new JScrollPane(
 				this.lstElementosAntiguos);
@@ -187,7 +187,7 @@ public class SincronizarClaves<T, K, U extends Comparable<U>, L extends Comparab
 		this.lstElementosActuales
 				.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 		this.lstElementosActuales
-				.setCellRenderer(new VisualizadorElementoSincronizacion<K, L>());
+				.setCellRenderer(new VisualizadorElementoSincronizacion<>());
 		this.lstElementosActuales.addListSelectionListener(this);
 		final JScrollPane scrollElementosActuales = new JScrollPane(
 				this.lstElementosActuales);
