@@ -19,6 +19,7 @@ public class ProfesorType {
     protected String departamento;
     protected String tomaDePosesion;
     protected String claveDeExportacion;
+    protected String mensaje;
 
     /**
      * Obtiene el valor de la propiedad nombre.
@@ -138,6 +139,18 @@ public class ProfesorType {
      */
     public void setClaveDeExportacion(String value) {
         this.claveDeExportacion = value;
+    }
+
+    /**
+     * Define el valor de la propiedad mensaje.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMensaje(String value) {
+        this.mensaje = value;
     }
 
 }
