@@ -47,6 +47,8 @@ public class ControladorPrincipal implements WizardListener {
 	public static final String OPCION_ARCHIVO_DESTINO = "OPCION_ARCHIVO_DESTINO";
 	/** Identificador de las opciones iniciales */
 	public static final String OPCION_OPCIONES_INICIALES = "OPCION_OPCIONES_INICIALES";
+	/** Identificador del traductor de la última conversión, que la página de procesar guarda al terminarla */
+	public static final String TRADUCTOR = "TRADUCTOR";
 	
 
 	/** Cadena por defecto del idioma (es) */
@@ -186,12 +188,13 @@ public class ControladorPrincipal implements WizardListener {
 	public void onFinished(List<WizardPage> path, WizardSettings settings) {
 		// Finishing does not set tipoOperacion. It keeps its last value, and the int default 0
 		// equals TIPO_OP_IMPORTAR.
+		tomarTraductor(settings);
 		salir();
 	}
 
 	@Override
 	public void onCanceled(List<WizardPage> path, WizardSettings settings) {
-		_cancelable = true; // Todas las operaciones en wizard se pueden cancelar de alguna manera
+		tomarTraductor(settings);
 		// The operation type comes from the wizard settings. If the key is absent, the previous
 		// value, import by default, is kept.
 		if (settings.containsKey(ControladorPrincipal.OPCION_IMPORTAR)) {
@@ -203,5 +206,14 @@ public class ControladorPrincipal implements WizardListener {
 			}
 		}
 		salir();
+	}
+
+	/**
+	 * Toma de los ajustes el traductor de la última conversión. Una operación sin conversión, o con la conversión
+	 * cancelada, se puede cancelar; una terminada, bien o con error, no.
+	 */
+	private void tomarTraductor(WizardSettings settings) {
+		traductor = (TraductorDeFormatos) settings.get(ControladorPrincipal.TRADUCTOR);
+		_cancelable = traductor == null || traductor.getEstado().esCancelado();
 	}
 }

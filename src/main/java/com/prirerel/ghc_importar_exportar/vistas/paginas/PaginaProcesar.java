@@ -1,6 +1,7 @@
 package com.prirerel.ghc_importar_exportar.vistas.paginas;
 
 import com.prirerel.ghc_importar_exportar.controladores.ControlEnvioErrores;
+import com.prirerel.ghc_importar_exportar.controladores.ControladorPrincipal;
 import com.prirerel.ghc_importar_exportar.modelo.TraductorDeFormatos;
 
 import java.awt.BorderLayout;
@@ -385,6 +386,7 @@ public class PaginaProcesar extends WizardPage implements ActionListener, Observ
 	 * Actualiza la vista para mostrar que la ejecución ha culminado y muestra el resultado obtenido
 	 */
 	private void onConversionTerminada() {
+		settings.put(ControladorPrincipal.TRADUCTOR, traductor);
 		// A cancelled run clears the done flag, so rendering will keep Next disabled and the
 		// button offers a plain conversion again.
 		if (traductor.getEstado().esCancelado()) {
