@@ -14,6 +14,7 @@ import java.util.concurrent.ExecutionException;
 
 import javax.swing.JOptionPane;
 import javax.swing.ProgressMonitor;
+import javax.swing.SwingWorker;
 
 /**
  * Listens to the credentials dialog buttons and to the property changes of the ErrorConversion
@@ -85,8 +86,8 @@ public class ControlEnvioErrores implements ActionListener, PropertyChangeListen
 	}
 	@Override
 	public void propertyChange(PropertyChangeEvent evt) {
-		if ("progress" == evt.getPropertyName()) {
-			int progress = (Integer) evt.getNewValue();
+		if ("progress" == evt.getPropertyName() || "state" == evt.getPropertyName()) {
+			int progress = task.getProgress();
 			progressMonitor.setProgress(progress);
 			String message = String.format("Completado %d%%.\n", progress);
 			progressMonitor.setNote(message);
@@ -94,13 +95,14 @@ public class ControlEnvioErrores implements ActionListener, PropertyChangeListen
 			// result dialog appears. Otherwise the code returned by the task picks the message:
 			// 200 for success, 401 for rejected credentials, and any other value is shown with its
 			// number.
-			if (progressMonitor.isCanceled() || task.isDone()) {
+			if (progressMonitor.isCanceled() || SwingWorker.StateValue.DONE == evt.getNewValue()) {
 				if (progressMonitor.isCanceled()) {
 					task.cancel(true);
 				} else {
+					progressMonitor.close();
 					try {
-						// isDone is true here, so get returns at once. A failure inside the task
-						// arrives as ExecutionException and is only printed.
+						// The task is done here, so get returns at once. A failure inside the task
+						// arrives as ExecutionException and is shown as an error.
 						int codigo = task.get();
 						switch (codigo) {
 						case 200:
@@ -114,8 +116,11 @@ public class ControlEnvioErrores implements ActionListener, PropertyChangeListen
 							break;
 						}
 						
-					} catch (HeadlessException | InterruptedException | ExecutionException e) {
+					} catch (HeadlessException | InterruptedException e) {
 						e.printStackTrace();
+					} catch (ExecutionException e) {
+						e.printStackTrace();
+						JOptionPane.showMessageDialog(parent, String.format("Se produjo un error al intentar crear la incidencia: %s", e.getCause()), "Error al crear la incidencia", JOptionPane.ERROR_MESSAGE);
 					}
 				}
 			}

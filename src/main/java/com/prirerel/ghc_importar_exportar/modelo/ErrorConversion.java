@@ -26,7 +26,7 @@ import jonelo.jacksum.algorithm.AbstractChecksum;
  * servidor en un thread separado utilizando un objeto <code>SwingWorker</code> cuando el gestor programe el objeto.
  */
 public class ErrorConversion extends SwingWorker<Integer, Void> {	
-	private static String URL_PETICION = "https://incidencias.example/areaprivada/crearincidencia.php";
+	private static String URL_PETICION = System.getProperty("ghcimpex.incidencias.url", "https://incidencias.example/areaprivada/crearincidencia.php");
 	/**
 	 * Form field names sent in the multipart request. The values go under these exact names.
 	 */
@@ -110,7 +110,7 @@ public class ErrorConversion extends SwingWorker<Integer, Void> {
 		// A non-200 reply is only logged, not thrown. The status code is still returned.
 		if (respuesta.getCode() != 200) {
 			// Lee todo el contenido de la respuesta de una vez
-			logger.warning(new Scanner(respuesta.getContenido()).useDelimiter("\\A").next());
+			logger.warning(new Scanner(respuesta.getContenido()).useDelimiter("\\A").tokens().findFirst().orElse(""));
 		}
 		
 		respuesta.getConexion().disconnect();
