@@ -697,11 +697,11 @@ public class Ekade extends TraductorDeFormatos {
                 ReunionesType r=cacheReuniones.get(reunion);
                 for(String profesor:r.getIntegrantes().getIntegrante()){
                     Actividad act=new Actividad();
-                    String tipoReunionEkade=_cacheTareas.get(r.getTipoDeTarea()).getClaveDeExportacion();
+                    String tipoReunionEkade=_cacheTareas.containsKey(r.getTipoDeTarea())?_cacheTareas.get(r.getTipoDeTarea()).getClaveDeExportacion():null;
                     if(tipoReunionEkade==null || tipoReunionEkade.isEmpty())
                         tipoReunionEkade=r.getTipoDeTarea();
                     act.setTipo(tipoReunionEkade);
-                    String profReunionEkade=_cacheProfesores.get(profesor).getClaveDeExportacion();
+                    String profReunionEkade=_cacheProfesores.containsKey(profesor)?_cacheProfesores.get(profesor).getClaveDeExportacion():null;
                     if(profReunionEkade==null || profReunionEkade.isEmpty())
                         profReunionEkade=profesor;
                     act.setCodigoProfesor(profReunionEkade);
@@ -1201,7 +1201,7 @@ public class Ekade extends TraductorDeFormatos {
         Map<String,Ensenanza> listaEnsenanzas=new HashMap<>();
         for(Ensenanza ens:datosEkade.getEnsenanzas().getEnsenanza())
             listaEnsenanzas.put(ens.getCodigo(), ens);
-        List<Grupo> gruposEkade=datosEkade.getGrupos().getGrupo();
+        List<Grupo> gruposEkade=datosEkade.getGrupos()==null?Collections.<Grupo>emptyList():datosEkade.getGrupos().getGrupo();
         //Para averiguar cuantos cursos se tienen que crear se irá mirando grupo por grupo.
         DatosGHCType.Cursos cursosGHC=new DatosGHCType.Cursos();
         //Para saber si un curso fue ya procesado:
