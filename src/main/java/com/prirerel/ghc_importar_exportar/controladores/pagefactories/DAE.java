@@ -390,7 +390,6 @@ implements ConOpcionesResumibles {
     	// back and forth over step two with the same file keeps the data already stored under
     	// CONF_DATOS_GHC.
     	if( ! Comparador.ig( archivoGHC, antiguoArchGHC ) ) {
-    		antiguoArchGHC = archivoGHC;
 	    	try{
 	    		TraductorDeFormatos.ResultadoDeCarga r = TraductorDeFormatos
 	    			.obtenerDatosGHC( 
@@ -401,6 +400,7 @@ implements ConOpcionesResumibles {
 	    			
 	    		// Only the GHC data part of the load result is kept in the settings.
 	    		settings.put( CONF_DATOS_GHC, r.getDatosGHC() );	    			
+	    		antiguoArchGHC = archivoGHC;
 	    	}catch( JAXBException | IOException | Cabecera.FormatoIncorrecto | ArchivoConPeriodos e ) {
 	    		throw new ArchivoNoValido( archivoGHC, e );
 	    	}

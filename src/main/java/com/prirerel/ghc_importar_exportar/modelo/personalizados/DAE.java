@@ -1617,12 +1617,14 @@ public class DAE extends TraductorDeFormatos {
 			GrupoDAE grupoComple, DefinicionTramoType tramoDefGHC,
 			CeldaCuadroHorario celda, String extraAlias) {
 		// Every non-teaching cell points to the shared group with session number 0, one pupil and
-		// the group as its own parent. The alias is the group alias, a dash and the activity name.
+		// the group as its own parent. The alias is the group alias, a dash and the activity name,
+		// cut to 50 characters.
 		GrupoCeldaCuadroHorario grupoCelda = new GrupoCeldaCuadroHorario();
 		grupoCelda.setCodigoGrupo(grupoComple.getCodigo());
 		grupoCelda.setNumSesionGrupo(0L);
 		grupoCelda.setNumAlumnos(1L);
-		grupoCelda.setAlias(grupoComple.getAlias() + "-" + extraAlias);
+		String alias = grupoComple.getAlias() + "-" + extraAlias;
+		grupoCelda.setAlias(alias.length() > 50 ? alias.substring(0, 50) : alias);
 		grupoCelda.setPadre(grupoComple.getCodigo());
 		celda.getGrupos().add(grupoCelda);
 

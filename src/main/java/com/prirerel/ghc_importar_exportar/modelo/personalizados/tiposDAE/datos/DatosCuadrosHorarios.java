@@ -67,7 +67,7 @@ public class DatosCuadrosHorarios implements EscribibleAStream {
 
     @Override
     public void escribirDatos(OutputStream os) throws IOException, LongitudInadecuada {
-        BufferedWriter bw = new BufferedWriter(new OutputStreamWriter(os));
+        BufferedWriter bw = new BufferedWriter(new OutputStreamWriter(os, "ISO-8859-15"));
         //Generamos la cadena con la información de la cabecera
         FixedWidthRow fwr = FORMATO_CABECERA.getInstance();
         // Values go in the template's field order, and the header always carries record type 1 and

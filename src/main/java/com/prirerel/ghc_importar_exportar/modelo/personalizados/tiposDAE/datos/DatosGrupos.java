@@ -62,7 +62,7 @@ public class DatosGrupos implements ParseableDesdeStream, EscribibleAStream {
                             campos.getLongValue(0));
                 }
                 if (!campos.getStringValue(1).equals(TIPO_DE_FICHERO)) {
-                    throw new FormatoDeArchivoIncorrecto("El tipo de fichero debe ser de grupos (GR) pero se encontró un %d",
+                    throw new FormatoDeArchivoIncorrecto("El tipo de fichero debe ser de grupos (GR) pero se encontró un %s",
                             campos.getStringValue(1));
                 }
                 // The header is optional and may repeat, and the last one read wins. Without a
@@ -116,7 +116,7 @@ public class DatosGrupos implements ParseableDesdeStream, EscribibleAStream {
 
     @Override
     public void escribirDatos(OutputStream os) throws IOException, LongitudInadecuada {
-        BufferedWriter bw = new BufferedWriter(new OutputStreamWriter(os));
+        BufferedWriter bw = new BufferedWriter(new OutputStreamWriter(os, "ISO-8859-15"));
         
         // cabecera
         FixedWidthRow fwr = FORMATO_CABECERA.getInstance();

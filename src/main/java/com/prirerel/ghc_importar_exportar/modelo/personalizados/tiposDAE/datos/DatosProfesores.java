@@ -78,7 +78,7 @@ public class DatosProfesores implements ParseableDesdeStream
         }
         if (!campos.getStringValue(1).equals("PR"))
         {
-            throw new FormatoDeArchivoIncorrecto("El tipo de fichero debe ser de profesores (PR) pero se encontró un %d", campos.getStringValue(1));
+            throw new FormatoDeArchivoIncorrecto("El tipo de fichero debe ser de profesores (PR) pero se encontró un %s", campos.getStringValue(1));
         }
         
         this.codCentro = campos.getLongValue(2);
