@@ -1391,7 +1391,7 @@ public class Alboran extends TraductorDeFormatos {
 						){
 						Logger.getLogger(Alboran.class.getName()).severe(
 							String.format("¡No se importará el grupo %s! No se encontró su clave de exportación (%s) o no es válida y su nombre tampoco lo era.",
-									sesion.getGrupo(), cacheDeGrupos.get(sesion.getGrupo().getValue()))
+									nombre, cacheDeGrupos.get(nombre))
 						);
 						
 						this.resumenExportación.addGrupoIgnorado(nombre);
@@ -1815,6 +1815,7 @@ public class Alboran extends TraductorDeFormatos {
 						"Proceso finalizado con errores",
 						"Se produjo un error al convertir las sesiones de Alborán. Configuración de Datatype no encontrada."
 				);
+				return;
 			}
 			
 			if (seQuiereCancelar()){

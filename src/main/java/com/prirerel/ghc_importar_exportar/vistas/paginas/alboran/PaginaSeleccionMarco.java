@@ -363,7 +363,7 @@ public class PaginaSeleccionMarco extends WizardPage implements ActionListener {
 	private static boolean seSolapan(Sesiones sPrimera, Sesiones sSegunda) throws ParseException {
 		// A new format is built on every call, so no DateFormat instance is shared between
 		// threads.
-		DateFormat df = new SimpleDateFormat("hh:mm");
+		DateFormat df = new SimpleDateFormat("HH:mm");
 		// Both times go through Alboran.r2Puntos before parsing. The result is true only when the
 		// first session's end is strictly earlier than the second's start.
 		if (df.parse(Alboran.r2Puntos(sPrimera.getFin())).compareTo(df.parse(Alboran.r2Puntos(sSegunda.getComienzo()))) < 0) {
