@@ -28,7 +28,7 @@ public class GestionServicioService extends Service {
             // The spec passed next is an absolute URL, so this base is ignored when the URL is
             // built.
             URL baseUrl = GestionServicioService.class.getResource(".");
-            url = new URL(baseUrl, "http://wsext.educacion.es/alboranws/Servicios?wsdl");
+            url = new URL(baseUrl, System.getProperty("ghcimpex.alboran.wsdl", "http://wsext.educacion.es/alboranws/Servicios?wsdl"));
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'http://wsext.educacion.es/alboranws/Servicios?wsdl', retrying as a local file");
             logger.warning(e.getMessage());
