@@ -754,6 +754,7 @@ public class ITACA extends TraductorDeFormatos{
                             String.format("Se usaba el tramo %s en el horario pero no se tenían sus datos de exportación.",
                             idTramo.toString()),
                             null); //No se puede usar
+                    continue;
                 }
                 String diaSemana = getDiaSemana(tramoHorario.getDia());
                 // The plantilla code comes from exportarMarcosHorario. A tramo of a marco without

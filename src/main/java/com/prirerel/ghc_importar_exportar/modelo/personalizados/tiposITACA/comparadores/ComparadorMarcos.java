@@ -26,8 +26,8 @@ public class ComparadorMarcos extends ComparadorSimple<SubMarcoType, PlantillaHo
 		int r = super.sonEquivalentes(antiguo, actual).getSemejanza();
 
 		// A current key that starts with the old key adds 2 points. For example, old "A" with
-		// current "A1", or two equal keys.
-		if (actual.getClave().startsWith(antiguo.getClave()))
+		// current "A1", or two equal keys. A marco or plantilla without a key adds nothing.
+		if (actual.getClave() != null && antiguo.getClave() != null && actual.getClave().startsWith(antiguo.getClave()))
 			r += 2;
 
 		String[] datosAntiguo = null;
