@@ -47,6 +47,8 @@ public class TitledPageTemplate extends PageTemplate {
 		titulo.setText(page.getTitle());
 		descripcion.setText(page.getDescription());
 		add(page, BorderLayout.CENTER);
+		// Como al mostrar una carta de CardLayout, la página se ve aunque se hubiera ocultado.
+		page.setVisible(true);
 		revalidate();
 		repaint();
 	}
