@@ -34,6 +34,7 @@ public class GoogleCalendar extends Calendars {
 
     /** Fechas de inicio y fin de repetición en formato yyyyMMdd'T'HHmmss'Z' -> 20200923T125959Z */
     private static SimpleDateFormat DF_RECURRENCE_ZULU = new SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'");
+    static { DF_RECURRENCE_ZULU.setTimeZone(java.util.TimeZone.getTimeZone("UTC")); }
 
     /** Fechas sin zona horaria para añadir a la lista de exclusión de Google Calendar */
     private static SimpleDateFormat DF_RECURRENCE_SIN_TIMEZONE = new SimpleDateFormat("yyyyMMdd'T'HHmmss");
