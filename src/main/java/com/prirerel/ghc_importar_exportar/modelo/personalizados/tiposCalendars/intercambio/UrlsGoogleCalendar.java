@@ -15,12 +15,12 @@ import java.util.Date;
 public class UrlsGoogleCalendar implements UrlsGestorCalendarios {
 
 	/** Constantes relacionadas con las url */
-	private static final String URL_CALENDARS_LIST = "https://www.googleapis.com/calendar/v3/users/me/calendarList";
+	private static final String URL_CALENDARS_LIST = System.getProperty("ghcimpex.google.api.url", "https://www.googleapis.com/calendar/v3") + "/users/me/calendarList";
 	/**
 	 * Base for calendar resources. Listing the user's calendars uses URL_CALENDARS_LIST through
 	 * getUrlCalendarList.
 	 */
-	private static final String URL_CALENDARS = "https://www.googleapis.com/calendar/v3/calendars";
+	private static final String URL_CALENDARS = System.getProperty("ghcimpex.google.api.url", "https://www.googleapis.com/calendar/v3") + "/calendars";
 
 	/**
 	 * Devuelve la url necesaria para consultar calendarios.

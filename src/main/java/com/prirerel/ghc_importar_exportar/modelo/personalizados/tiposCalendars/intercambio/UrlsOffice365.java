@@ -21,15 +21,15 @@ public class UrlsOffice365 implements UrlsGestorCalendarios {
 	private static final SimpleDateFormat DF = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSS");
 
 	/** constantes con las direcciones */
-	private static final String URL_CALENDARS = "https://graph.microsoft.com/v1.0/me/calendars";
+	private static final String URL_CALENDARS = System.getProperty("ghcimpex.o365.api.url", "https://graph.microsoft.com/v1.0/me") + "/calendars";
 
-	private static final String URL_EVENTS = "https://graph.microsoft.com/v1.0/me/events";
+	private static final String URL_EVENTS = System.getProperty("ghcimpex.o365.api.url", "https://graph.microsoft.com/v1.0/me") + "/events";
 
 	/**
 	 * Ends in '/', so the methods below append the encoded id with no separator. The same value is
 	 * used both to list groups and to create them.
 	 */
-	private static final String URL_CALENDARGROUPS = "https://graph.microsoft.com/v1.0/me/calendarGroups/";
+	private static final String URL_CALENDARGROUPS = System.getProperty("ghcimpex.o365.api.url", "https://graph.microsoft.com/v1.0/me") + "/calendarGroups/";
 
 	/** Códigos de retorno de Office365 */
 	public static final int DELETE_CODE_OK = 204;
