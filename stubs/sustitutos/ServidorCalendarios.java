@@ -122,11 +122,11 @@ public class ServidorCalendarios {
 	/**
 	 * Arranca el servidor, escribe las propiedades con las que el programa lo usa y registra cada petición.
 	 * 
-	 * @param args Puerto (8090 si no se indica).
+	 * @param args Puerto (8092 si no se indica).
 	 * @throws IOException Si no se puede abrir el puerto.
 	 */
 	public static void main(String[] args) throws IOException {
-		ServidorCalendarios servidor = new ServidorCalendarios(args.length > 0 ? Integer.parseInt(args[0]) : 8090);
+		ServidorCalendarios servidor = new ServidorCalendarios(args.length > 0 ? Integer.parseInt(args[0]) : 8092);
 		// Registra cada petición en la consola.
 		logger.setLevel(Level.FINE);
 		Logger.getLogger("").getHandlers()[0].setLevel(Level.FINE);

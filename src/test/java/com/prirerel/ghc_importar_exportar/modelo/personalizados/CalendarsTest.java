@@ -1,6 +1,7 @@
 package com.prirerel.ghc_importar_exportar.modelo.personalizados;
 
 import com.prirerel.ghc_importar_exportar.modelo.EstadoProgreso;
+import com.prirerel.ghc_importar_exportar.modelo.TraductorDeFormatos;
 import com.prirerel.ghc_importar_exportar.modelo.personalizados.tiposCalendars.Importador;
 import com.prirerel.ghc_importar_exportar.modelo.personalizados.tiposCalendars.IntervaloExclusion;
 import com.prirerel.ghc_importar_exportar.modelo.personalizados.tiposCalendars.intercambio.Intercambiador;
@@ -47,7 +48,9 @@ public class CalendarsTest {
 
 	@BeforeClass
 	public static void arrancaServidor() throws Exception {
-		// Una zona con desfase, para que la hora UTC del fin de la repetición no coincida con la local.
+		// Una zona con desfase, para que la hora UTC del fin de la repetición no coincida con la local. Los formatos
+		// de TraductorDeFormatos, que usan otras pruebas, se crean antes en la zona de la máquina.
+		Assert.assertNotNull(TraductorDeFormatos.SDF_HORA_GHC);
 		zonaAnterior = TimeZone.getDefault();
 		TimeZone.setDefault(TimeZone.getTimeZone("Europe/Madrid"));
 		servidor = new ServidorCalendarios(0);
