@@ -14,13 +14,14 @@ import java.util.Date;
  */
 public class UrlsGoogleCalendar implements UrlsGestorCalendarios {
 
-	/** Constantes relacionadas con las url */
-	private static final String URL_CALENDARS_LIST = System.getProperty("ghcimpex.google.api.url", "https://www.googleapis.com/calendar/v3") + "/users/me/calendarList";
+	/** Constantes relacionadas con las url; la propiedad ghcimpex.google.api.url cambia la base */
+	private static final String URL_API = System.getProperty("ghcimpex.google.api.url", "https://www.googleapis.com/calendar/v3");
+	private static final String URL_CALENDARS_LIST = URL_API + "/users/me/calendarList";
 	/**
 	 * Base for calendar resources. Listing the user's calendars uses URL_CALENDARS_LIST through
 	 * getUrlCalendarList.
 	 */
-	private static final String URL_CALENDARS = System.getProperty("ghcimpex.google.api.url", "https://www.googleapis.com/calendar/v3") + "/calendars";
+	private static final String URL_CALENDARS = URL_API + "/calendars";
 
 	/**
 	 * Devuelve la url necesaria para consultar calendarios.

@@ -20,16 +20,17 @@ public class UrlsOffice365 implements UrlsGestorCalendarios {
 	/** formateador de fecha-hora de Office365 */
 	private static final SimpleDateFormat DF = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSS");
 
-	/** constantes con las direcciones */
-	private static final String URL_CALENDARS = System.getProperty("ghcimpex.o365.api.url", "https://graph.microsoft.com/v1.0/me") + "/calendars";
+	/** constantes con las direcciones; la propiedad ghcimpex.o365.api.url cambia la base */
+	private static final String URL_API = System.getProperty("ghcimpex.o365.api.url", "https://graph.microsoft.com/v1.0/me");
+	private static final String URL_CALENDARS = URL_API + "/calendars";
 
-	private static final String URL_EVENTS = System.getProperty("ghcimpex.o365.api.url", "https://graph.microsoft.com/v1.0/me") + "/events";
+	private static final String URL_EVENTS = URL_API + "/events";
 
 	/**
 	 * Ends in '/', so the methods below append the encoded id with no separator. The same value is
 	 * used both to list groups and to create them.
 	 */
-	private static final String URL_CALENDARGROUPS = System.getProperty("ghcimpex.o365.api.url", "https://graph.microsoft.com/v1.0/me") + "/calendarGroups/";
+	private static final String URL_CALENDARGROUPS = URL_API + "/calendarGroups/";
 
 	/** Códigos de retorno de Office365 */
 	public static final int DELETE_CODE_OK = 204;
