@@ -1,6 +1,7 @@
 package com.prirerel.ghc_importar_exportar.modelo.personalizados;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import JalneLix.DatosGHCType;
@@ -20,7 +21,9 @@ import com.prirerel.ghc_importar_exportar.modelo.personalizados.alboran.Horarios
 import com.prirerel.ghc_importar_exportar.modelo.personalizados.alboran.Turnos;
 import com.prirerel.ghc_importar_exportar.modelo.personalizados.tiposAlboran.FactoriaWSDLAlboran;
 import com.prirerel.ghc_importar_exportar.modelo.personalizados.tiposAlboran.UsuarioOPasswordIncorrectos;
+import com.prirerel.ghc_importar_exportar.vistas.paginas.alboran.PaginaSeleccionMarco;
 
+import java.awt.Component;
 import java.io.File;
 import java.net.ServerSocket;
 import java.util.ArrayList;
@@ -32,8 +35,11 @@ import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import javax.swing.JProgressBar;
+import javax.swing.SwingUtilities;
 import javax.xml.ws.Endpoint;
 
+import org.ciscavate.cjwizard.StackWizardSettings;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Rule;
@@ -143,6 +149,38 @@ public class AlboranTest {
 		}
 		assertEquals(Arrays.asList("1A MAT", "1B MAT", "1A LEN", "1A TUT"), sesiones);
 		assertEquals("1 29000001\nIES Sustituto", datos.getOtros().getNotas());
+	}
+
+	@Test
+	public void ofreceFusionarLosTurnosSoloSiSusSesionesNoSeSolapan() throws Exception {
+		// 29000001: 08:00-09:00, 09:00-10:00 y, tras el recreo, 10:30-11:30; 29000002: 08:15-09:15 y 09:00-10:00.
+		assertTrue(fusionarHabilitado("29000001"));
+		assertFalse(fusionarHabilitado("29000002"));
+	}
+
+	/** Si la página de turnos deja fusionar los del centro cuando acaba de leerlos del servicio. */
+	private static boolean fusionarHabilitado(String codigoCentro) throws Exception {
+		StackWizardSettings ajustes = new StackWizardSettings();
+		ajustes.putAll(opciones(true));
+		((Datoscentro) ajustes.get(Alboran.CONF_CODIGO_CENTRO)).setCodigo(codigoCentro);
+		PaginaSeleccionMarco pagina = new PaginaSeleccionMarco("Turnos", "");
+		pagina.rendering(new ArrayList<>(), ajustes);
+		Component fusionar = null;
+		JProgressBar barra = null;
+		for (Component componente : pagina.getComponents()) {
+			if ("CONF_FUSIONAR_TURNOS".equals(componente.getName())) {
+				fusionar = componente;
+			} else if (componente instanceof JProgressBar) {
+				barra = (JProgressBar) componente;
+			}
+		}
+		// La barra se oculta al acabar la lectura, en la misma tarea de Swing que habilita la opción.
+		for (int i = 0; i < 600 && barra.isVisible(); i++) {
+			Thread.sleep(100);
+		}
+		SwingUtilities.invokeAndWait(() -> {
+		});
+		return fusionar.isEnabled();
 	}
 
 	@Test

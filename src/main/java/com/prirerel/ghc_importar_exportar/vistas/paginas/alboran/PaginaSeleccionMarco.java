@@ -365,8 +365,8 @@ public class PaginaSeleccionMarco extends WizardPage implements ActionListener {
 		// threads.
 		DateFormat df = new SimpleDateFormat("HH:mm");
 		// Both times go through Alboran.r2Puntos before parsing. The result is true only when the
-		// first session's end is strictly earlier than the second's start.
-		if (df.parse(Alboran.r2Puntos(sPrimera.getFin())).compareTo(df.parse(Alboran.r2Puntos(sSegunda.getComienzo()))) < 0) {
+		// first session's end is strictly later than the second's start.
+		if (df.parse(Alboran.r2Puntos(sPrimera.getFin())).compareTo(df.parse(Alboran.r2Puntos(sSegunda.getComienzo()))) > 0) {
 			return true;
 		} else {
 			return false;
