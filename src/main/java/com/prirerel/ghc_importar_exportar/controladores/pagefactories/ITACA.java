@@ -734,7 +734,7 @@ public class ITACA extends APageFactory implements ConOpcionesResumibles {
 	/**
 	 * Carga los datos de los archivos GHC e ITACA para realizar las
 	 * sincronizaciones. Solo vuelve a cargar los archivos que cambiaron desde
-	 * la última carga.
+	 * la última carga o cuyos datos ya no están en los ajustes.
 	 * @param settings
 	 *            Donde se guardarán los datos, para poder reusarlos.
 	 */
@@ -754,18 +754,18 @@ public class ITACA extends APageFactory implements ConOpcionesResumibles {
 			archivoITACA = (String) settings.get(CONF_ARCHIVO_EXTRA);
 		}
 		
-		// A file is loaded again only when its name differs from the one last seen. An unchanged
-		// name keeps the data already in settings, so limpiaCacheSiNecesario finds nothing to
-		// clear for it.
-		if (!Comparador.ig(archivoGHC, antiguoArchGHC)) {
-			antiguoArchGHC = archivoGHC;
-			
+		// A file is loaded again when its name differs from the one last loaded, or when its data
+		// is no longer in settings (going back past the page that loaded it drops it). Otherwise
+		// the data already in settings is kept, so limpiaCacheSiNecesario finds nothing to clear
+		// for it.
+		if (!Comparador.ig(archivoGHC, antiguoArchGHC) || settings.get(CONF_DATOS_GHC) == null) {
 			try {
 				// The parsed data and the complex-file result go into settings, where the sync
 				// pages and the cache check read them.
 				TraductorDeFormatos.ResultadoDeCarga r = TraductorDeFormatos.obtenerDatosGHC(new File(archivoGHC));
 				settings.put(CONF_DATOS_GHC, r.getDatosGHC());
 				settings.put(CONF_ARCHIVO_COMPLEJO_GHC, r.getFicheroComplejo());
+				antiguoArchGHC = archivoGHC;
 			}
 			catch (JAXBException | IOException | Cabecera.FormatoIncorrecto | ArchivoConPeriodos e) {
 				// Every load failure becomes ArchivoNoValido carrying the file name, which the
@@ -774,12 +774,12 @@ public class ITACA extends APageFactory implements ConOpcionesResumibles {
 			}
 		}
 		
-		if (!Comparador.ig(archivoITACA, antiguoArchITACA)) {
-			antiguoArchITACA = archivoITACA;
+		if (!Comparador.ig(archivoITACA, antiguoArchITACA) || settings.get(CONF_DATOS_ITACA) == null) {
 			try {
 				settings.put(CONF_DATOS_ITACA,
 						com.prirerel.ghc_importar_exportar.modelo.personalizados.ITACA
 								.generarObjetoITACAEntrada(new File(archivoITACA)));
+				antiguoArchITACA = archivoITACA;
 			}
 			catch (JAXBException e) {
 				throw new ArchivoNoValido(archivoITACA, e);

@@ -9,6 +9,7 @@ import JalneLix.ProfesorType;
 import JalneLix.SubMarcoType;
 import JalneLix.TareasType;
 
+import com.prirerel.ghc_importar_exportar.modelo.ConfiguracionDelModulo;
 import com.prirerel.ghc_importar_exportar.modelo.EstadoProgreso;
 import com.prirerel.ghc_importar_exportar.modelo.GestionMarcos;
 import com.prirerel.ghc_importar_exportar.modelo.IdTramoGHC;
@@ -47,6 +48,8 @@ import java.util.Map;
 import java.util.function.Function;
 import java.util.zip.GZIPOutputStream;
 
+import org.ciscavate.cjwizard.StackWizardSettings;
+import org.ciscavate.cjwizard.WizardPage;
 import org.junit.Assert;
 import org.junit.Before;
 import org.junit.Rule;
@@ -222,6 +225,48 @@ public class ITACATest {
 		DatosGHCType ghc = TraductorDeFormatos.obtenerDatosGHC(actualizado).getDatosGHC();
 		Assert.assertEquals("1001|Mañana|Matí|M", ghc.getMarcosDeHorario().getMarcoHorario().get(0).getClaveX());
 		Assert.assertEquals("A102|Aula 102", ghc.getAulas().getAula().get(1).getClaveDeExportacion());
+	}
+
+	@Test
+	public void volverAtrasMasAllaDeLaCargaYAvanzarVuelveACargarLosArchivos() throws Exception {
+		com.prirerel.ghc_importar_exportar.controladores.pagefactories.ITACA fabrica = new com.prirerel.ghc_importar_exportar.controladores.pagefactories.ITACA();
+		StackWizardSettings ajustes = new StackWizardSettings();
+		ajustes.put("OPCION_IMPORTAR", false);
+		ajustes.put("OPCION_OPCIONES_INICIALES", new ConfiguracionDelModulo());
+		List<WizardPage> camino = new ArrayList<>();
+		// La primera página, la de los formatos, es de otra fábrica.
+		camino.add(new WizardPage("Formatos", "") {
+		});
+		ajustes.newPage("Formatos");
+		siguiente(fabrica, camino, ajustes);
+		ajustes.put("OPCION_ARCHIVO_ORIGEN", archivoHorario.getPath());
+		siguiente(fabrica, camino, ajustes);
+		ajustes.put("CONF_USAR_ARCHIVO_EXTRA", true);
+		ajustes.put("CONF_ARCHIVO_EXTRA", archivoCentro.getPath());
+		siguiente(fabrica, camino, ajustes);
+		siguiente(fabrica, camino, ajustes);
+		// Anterior dos veces desde la página de cursos: se descartan los ajustes de la página que
+		// cargó los archivos. Luego Siguiente dos veces con los mismos archivos.
+		for (int i = 0; i < 2; i++) {
+			ajustes.rollBack();
+			camino.remove(camino.size() - 1);
+		}
+		Assert.assertNull(ajustes.get("CONF_DATOS_GHC"));
+		siguiente(fabrica, camino, ajustes);
+		WizardPage cursos = siguiente(fabrica, camino, ajustes);
+		Assert.assertEquals("Sincronización de los cursos", cursos.getTitle());
+		Assert.assertNotNull(ajustes.get("CONF_DATOS_GHC"));
+		Assert.assertNotNull(ajustes.get("CONF_DATOS_ITACA"));
+		cursos.rendering(camino, ajustes);
+	}
+
+	/** Pasa a la página siguiente como el asistente: la crea la fábrica y lleva su capa de ajustes. */
+	private static WizardPage siguiente(com.prirerel.ghc_importar_exportar.controladores.pagefactories.ITACA fabrica, List<WizardPage> camino,
+			StackWizardSettings ajustes) {
+		WizardPage pagina = fabrica.createPage(new ArrayList<>(camino), ajustes);
+		camino.add(pagina);
+		ajustes.newPage(pagina.getTitle());
+		return pagina;
 	}
 
 	@Test
