@@ -210,7 +210,10 @@ public class Main {
 				}
 			});
 			actualizador.run();
-		} catch (MalformedURLException e1) {}
+		} catch (MalformedURLException e1) {
+			logger.log(Level.WARNING, "La URL de actualización no es válida. Se continua con la aplicación actual.", e1);
+			ejecutarAplicacion();
+		}
 	}
 
 	/**
