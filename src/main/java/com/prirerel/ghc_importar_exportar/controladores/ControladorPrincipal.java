@@ -186,9 +186,17 @@ public class ControladorPrincipal implements WizardListener {
 
 	@Override
 	public void onFinished(List<WizardPage> path, WizardSettings settings) {
-		// Finishing does not set tipoOperacion. It keeps its last value, and the int default 0
-		// equals TIPO_OP_IMPORTAR.
+		// The operation type comes from the wizard settings. If the key is absent, the previous
+		// value, import by default, is kept.
 		tomarTraductor(settings);
+		if (settings.containsKey(ControladorPrincipal.OPCION_IMPORTAR)) {
+			if (settings.get(ControladorPrincipal.OPCION_IMPORTAR).equals(
+					Boolean.TRUE)) {
+				this.tipoOperacion = ControladorPrincipal.TIPO_OP_IMPORTAR;
+			} else {
+				this.tipoOperacion = ControladorPrincipal.TIPO_OP_EXPORTAR;
+			}
+		}
 		salir();
 	}
 
