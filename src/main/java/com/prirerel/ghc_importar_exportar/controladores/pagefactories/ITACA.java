@@ -630,11 +630,12 @@ public class ITACA extends APageFactory implements ConOpcionesResumibles {
 		Map<String, String> marcos = (Map<String, String>) settings.get(CONF_SINC_MARCOS);
 		// Reset the tramos numbering on the first call, and whenever Comparador.ig with oldMarcos
 		// is false. The current step then becomes local step 0 and all earlier step-to-marco
-		// assignments are dropped. The method expects consecutive steps, since skipping one leaves
-		// a gap in the local numbering.
+		// assignments and cached tramos pages are dropped. The method expects consecutive steps,
+		// since skipping one leaves a gap in the local numbering.
 		if (pasoDeTramosMarcos.isEmpty() || !Comparador.ig(oldMarcos, marcos)) {
 			pasoParaPaginaTramos = pasoGlobal;
 			pasoDeTramosMarcos.clear();
+			cachedTramosPages.clear();
 			oldMarcos = marcos;
 		}
 		// Se ajusta al paso local
