@@ -147,7 +147,7 @@ public abstract class TraductorDeFormatos extends Observable implements IExporta
 	 * Set by intentaCancelar and read by subclasses through seQuiereCancelar. Once true, nothing
 	 * here resets it.
 	 */
-	private boolean cancelar = false;
+	private volatile boolean cancelar = false;
 	
 	
 	/**
