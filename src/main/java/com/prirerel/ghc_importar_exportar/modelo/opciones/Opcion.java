@@ -21,8 +21,8 @@ import javax.swing.tree.DefaultMutableTreeNode;
 public class Opcion<T> {
 
     /**
-     * The template gets two arguments in order: nombre, then valor. descripcion is never shown by
-     * it.
+     * The template gets two arguments in order: nombre, then valor, or descripcion when valor is
+     * an Opcion or a collection, whose elements toTreeNode shows as child nodes.
      */
     private static final String DEFAULT_PLANTILLA_RAIZ = "<html><b>%s:</b> %s</html>";
 
@@ -97,8 +97,11 @@ public class Opcion<T> {
      */
     @Override
     public String toString() {
-        // valor is rendered through its own toString. A collection valor therefore prints all its
-        // elements on the root line.
+        // An Opcion or collection valor becomes child nodes in toTreeNode, so its root line shows
+        // descripcion. Any other valor is rendered through its own toString.
+        if (valor instanceof Opcion || valor instanceof Collection) {
+            return String.format(this.plantillaRaiz, nombre, descripcion);
+        }
         return String.format(this.plantillaRaiz, nombre, valor);
     }
 
