@@ -751,11 +751,13 @@ public class Alboran extends TraductorDeFormatos {
 	}
 	
 	/**
-	 * Called before any insert, with a Horarios that has no fields set as the filter.
+	 * Called before any insert, with a Horarios that has only the centre code set as the filter.
 	 */
 	private void limpiarHorario() throws Exception_Exception{
 		
-		this.puerto.deleteHorariosByExample(new Horarios());
+		Horarios filtro = new Horarios();
+		filtro.setCodigoCentro(this.codigCentro);
+		this.puerto.deleteHorariosByExample(filtro);
 	}
 	
 	private void pasarSesionesAAlboran(

@@ -109,6 +109,26 @@ public class AlboranTest {
 	}
 
 	@Test
+	public void exportarNoBorraLosHorariosDeOtroCentro() {
+		Horarios ajeno = new Horarios();
+		ajeno.setCodigoCentro("29000002");
+		ajeno.setDia("L");
+		ajeno.setCodigoSesion("1");
+		ajeno.setCodigoProfesor("OTR");
+		servidor.tabla("Horarios").add(ajeno);
+		try {
+			Map<String, Object> opciones = opciones(false);
+			opciones.put("OPCION_ARCHIVO_ORIGEN", new File("src/test/resources/alboran/horario.xml").getAbsolutePath());
+			com.prirerel.ghc_importar_exportar.modelo.personalizados.Alboran alboran = new com.prirerel.ghc_importar_exportar.modelo.personalizados.Alboran();
+			alboran.exportar(opciones);
+			assertEquals(alboran.getMsjError(), EstadoProgreso.ESTADO_FINALIZADO_OK, alboran.getEstado().getCodigoEstado());
+			assertTrue(servidor.tabla("Horarios").contains(ajeno));
+		} finally {
+			servidor.tabla("Horarios").remove(ajeno);
+		}
+	}
+
+	@Test
 	public void importaElCentroDelAnnoConElTurnoDeTarde() throws Exception {
 		File destino = carpeta.newFile("importado.xml");
 		Map<String, Object> opciones = opciones(true);
