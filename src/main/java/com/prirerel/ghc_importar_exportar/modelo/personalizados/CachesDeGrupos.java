@@ -159,7 +159,15 @@ public class CachesDeGrupos {
 						grupoGHC.getClaveDeExportacion() == null ? "" : grupoGHC.getClaveDeExportacion())));
 				continue;
 			}
-			long id = Long.valueOf(datosGrupo[0]);
+			long id;
+			try {
+				id = Long.valueOf(datosGrupo[0]);
+			} catch (NumberFormatException e) {
+				gruposErroneos.add(new Opcion<String>(NullUtils.primerNoNull(grupoGHC.getAbreviatura(), grupoGHC.getNombre()), String.format(
+						Messages.getString("CachesDeGrupos.NodoDescripcionErrorClaveGrupo"), grupoGHC.getNombre()), String.format( //$NON-NLS-1$
+						Messages.getString("CachesDeGrupos.NodoExplicacionErrorClaveGrupo"), grupoGHC.getClaveDeExportacion()))); //$NON-NLS-1$
+				continue;
+			}
 			// maxId is updated before the other fields are parsed, so a group rejected below for a
 			// bad field still counts toward maxId.
 			if (id > maxId) {
@@ -255,8 +263,8 @@ public class CachesDeGrupos {
 					Messages.getString("CachesDeGrupos.NodoDescripcionGruposAdvertencias"), advertenciasDeGrupos); //$NON-NLS-1$
 		}
 
-		// A value still at MIN_VALUE means no group got past splitting its clave, so callers get
-		// null instead of the marker.
+		// A value still at MIN_VALUE means no group got past splitting its clave and reading its
+		// code, so callers get null instead of the marker.
 		if (maxId.equals(Long.MIN_VALUE)) {
 			maxId = null; // Al final no había grupos para calcular el
 							// maximo.

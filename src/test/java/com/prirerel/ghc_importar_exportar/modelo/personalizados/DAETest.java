@@ -178,6 +178,17 @@ public class DAETest {
 		Assert.assertEquals(4, lineas.stream().filter(l -> l.startsWith("2") && l.substring(83, 87).equals("0002")).count());
 	}
 
+	/** Un grupo cuyo código en la clave de exportación no es un número se lista como erróneo; los demás se cargan. */
+	@Test
+	public void listaElGrupoDeCodigoNoNumerico() throws Exception {
+		DatosGHCType datos = TraductorDeFormatos.obtenerDatosGHC(recurso("horario.xml")).getDatosGHC();
+		datos.getGrupos().getGrupo().get(1).setClaveDeExportacion("B11|1º ESO B|3|8|0|1|8|1|1|2|X1234567L|24|102");
+		CachesDeGrupos caches = new CachesDeGrupos();
+		caches.generaDatos(datos, new HashMap<String, String[]>());
+		Assert.assertEquals(1, caches.getOpcionErroresGrupos().getValor().size());
+		Assert.assertEquals(Long.valueOf(10), caches.getMaxId());
+	}
+
 	/** Cada registro de tipo 2 y 3 tiene su longitud fija. */
 	private static void compruebaLongitudes(List<String> lineas, int longitud2, int longitud3) {
 		for (String linea : lineas.subList(1, lineas.size())) {
