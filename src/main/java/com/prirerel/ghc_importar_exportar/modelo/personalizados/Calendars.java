@@ -269,8 +269,11 @@ public abstract class Calendars extends TraductorDeFormatos
 		resumenExportacionCalendarios = new ResumenExportacionCalendarios( tipoElementoHorario );
 
 		// Exportación del elemento
-		exportar( tipoElementoHorario, elementoHorario, fechaInicioRepeticion, fechaFinRepeticion, calendario,
-				intervalosExclusion, vaciarCalendarios, prefijoCalendarios, informacionElementos );
+		if ( !exportar( tipoElementoHorario, elementoHorario, fechaInicioRepeticion, fechaFinRepeticion, calendario,
+				intervalosExclusion, vaciarCalendarios, prefijoCalendarios, informacionElementos ) )
+		{
+			return;
+		}
 
 		// Detalles de la exportación
 		this.actualizaDetallesExportacion( archivoGHC );

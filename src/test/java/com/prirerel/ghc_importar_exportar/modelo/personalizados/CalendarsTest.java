@@ -187,4 +187,19 @@ public class CalendarsTest {
 			Assert.assertEquals(8, consulta("/o365/calendars/" + calendario.get("id") + "/events", "value").size());
 		}
 	}
+
+	@Test
+	public void cancelarDuranteLaExportacionLaDejaCancelada() throws Exception {
+		Map<String, Object> opciones = opciones(false);
+		opciones.put("NombreCalendarioNuevo", "Horario cancelado");
+		Calendars exportador = new Outlook365();
+		// El usuario cancela en cuanto se han comprobado los datos, con la exportación en marcha.
+		exportador.addObserver((observable, argumento) -> {
+			if (exportador.getProgreso() >= 10) {
+				exportador.intentaCancelar();
+			}
+		});
+		exportador.exportar(opciones);
+		Assert.assertEquals(EstadoProgreso.ESTADO_CANCELADO, exportador.getEstado().getCodigoEstado());
+	}
 }
