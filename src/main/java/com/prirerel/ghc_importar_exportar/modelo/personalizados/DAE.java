@@ -1759,10 +1759,12 @@ public class DAE extends TraductorDeFormatos {
 				// Solo si se creó en esta sesión, si se creó en una anterior
 				// sesión ya se obtuvo el número de alumnos total.
 				if (crearGrupoImp) {
-					grupoImp.setNumAlumnos(grupoImp.getNumAlumnos()
-							+ cacheNumAlumnos.get(new ConfNumAlumnos.SesionGrupoKey(
-									sesionGHC.getId(), grupo.nombre,
-									materia)));
+					Long numAlumGrupo = cacheNumAlumnos.get(new ConfNumAlumnos.SesionGrupoKey(
+							sesionGHC.getId(), grupo.nombre, materia));
+					if (numAlumGrupo != null) {
+						grupoImp.setNumAlumnos(grupoImp.getNumAlumnos()
+								+ numAlumGrupo);
+					}
 				}
 
 				// Añadimos la sesión al grupo real
@@ -2418,6 +2420,7 @@ public class DAE extends TraductorDeFormatos {
 									"Sin datos del centro",
 									"No hay archivo de profesores con los datos del centro",
 									"No había un archivo de profesor del que obtener los datos del centro. Tendrá que introducirlos manualmente al exportar."));
+			return;
 		}
 
 		DatosGeneralesExportacion datosGenerales = new DatosGeneralesExportacion();
@@ -2486,7 +2489,7 @@ public class DAE extends TraductorDeFormatos {
 									"La cantidad de actividades que se han guardado como una extensión.",
 									String.format(
 											"%d actividades guardadas como una extensión.",
-											extensiones.size())));
+											actividades.getActividades().size())));
 		}
 	}
 

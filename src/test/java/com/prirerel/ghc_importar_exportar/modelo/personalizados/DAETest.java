@@ -105,17 +105,6 @@ public class DAETest {
 		File grupos = new File(carpeta.getRoot(), "Grupos.txt");
 		DatosGHCType datos = TraductorDeFormatos.obtenerDatosGHC(horario).getDatosGHC();
 
-		Map<String, Object> opciones = new HashMap<>();
-		opciones.put("OPCION_ARCHIVO_ORIGEN", Arrays.asList(horario.getPath()));
-		opciones.put("OPCION_ARCHIVO_DESTINO", Arrays.asList(cuadros.getPath(), grupos.getPath()));
-		DatosGeneralesExportacion generales = new DatosGeneralesExportacion();
-		generales.setCentro(12345L);
-		generales.setAnnoAcademico(2016L);
-		opciones.put("Datos generales de la exportación", generales);
-		IdiomasDeSesiones idiomas = new IdiomasDeSesiones();
-		idiomas.setIdiomaPorDefecto(2L);
-		idiomas.putIdiomaSesion(BigInteger.valueOf(3), 1L);
-		opciones.put("Idiomas de las sesiones", idiomas);
 		// Como PaginaNumAlumnos: el número de alumnos de cada grupo en la sesión.
 		Map<String, GrupoType> gruposGHC = Conversor.getHashMap(datos.getGrupos().getGrupo(), new IdGrupos());
 		Map<String, MateriaType> materias = Conversor.getHashMap(datos.getMaterias().getMateria(), new IdMaterias());
@@ -132,22 +121,9 @@ public class DAETest {
 				}
 			}
 		}
-		opciones.put("Representación de las sesiones", representaciones);
-		opciones.put("Número de alumnos por grupo y sesión", alumnos);
-		ConfiguracionNoLectiva configuracion = new ConfiguracionNoLectiva();
-		configuracion.setActividad(36L);
-		configuracion.setNivel(8L);
-		configuracion.setPlan(3L);
-		configuracion.setAula("102");
-		ConfiguracionesNoLectivas noLectivas = new ConfiguracionesNoLectivas();
-		noLectivas.putConfComplementaria("Atención a la biblioteca del centro por las tardes", configuracion);
-		noLectivas.putConfReunion("RD_MAT", configuracion);
-		noLectivas.putConfGuardia("G1", configuracion);
-		noLectivas.putConfGuardia("GR", configuracion);
-		opciones.put("Configuraciones de las no lectivas", noLectivas);
 
 		DAE dae = new DAE();
-		dae.exportar(opciones);
+		dae.exportar(opcionesDeExportacion(horario, cuadros, grupos, representaciones, alumnos));
 		Assert.assertEquals(dae.getMsjError(), EstadoProgreso.ESTADO_FINALIZADO_OK, dae.getEstado().getCodigoEstado());
 
 		// Leídas en ISO-8859-15, un carácter por byte: los acentos no deben mover las columnas.
@@ -178,6 +154,15 @@ public class DAETest {
 		Assert.assertEquals(4, lineas.stream().filter(l -> l.startsWith("2") && l.substring(83, 87).equals("0002")).count());
 	}
 
+	/** Una sesión sin número de alumnos configurado para sus grupos no impide la exportación. */
+	@Test
+	public void exportaSinNumeroDeAlumnosConfigurado() throws Exception {
+		DAE dae = new DAE();
+		dae.exportar(opcionesDeExportacion(recurso("horario.xml"), carpeta.newFile(), carpeta.newFile(), new Representaciones(),
+				new HashMap<SesionGrupoKey, Long>()));
+		Assert.assertEquals(dae.getMsjError(), EstadoProgreso.ESTADO_FINALIZADO_OK, dae.getEstado().getCodigoEstado());
+	}
+
 	/** Un grupo cuyo código en la clave de exportación no es un número se lista como erróneo; los demás se cargan. */
 	@Test
 	public void listaElGrupoDeCodigoNoNumerico() throws Exception {
@@ -187,6 +172,36 @@ public class DAETest {
 		caches.generaDatos(datos, new HashMap<String, String[]>());
 		Assert.assertEquals(1, caches.getOpcionErroresGrupos().getValor().size());
 		Assert.assertEquals(Long.valueOf(10), caches.getMaxId());
+	}
+
+	/** Las opciones que escriben las páginas de la exportación, con las representaciones y los alumnos dados. */
+	private static Map<String, Object> opcionesDeExportacion(File horario, File cuadros, File grupos,
+			Representaciones representaciones, Map<SesionGrupoKey, Long> alumnos) {
+		Map<String, Object> opciones = new HashMap<>();
+		opciones.put("OPCION_ARCHIVO_ORIGEN", Arrays.asList(horario.getPath()));
+		opciones.put("OPCION_ARCHIVO_DESTINO", Arrays.asList(cuadros.getPath(), grupos.getPath()));
+		DatosGeneralesExportacion generales = new DatosGeneralesExportacion();
+		generales.setCentro(12345L);
+		generales.setAnnoAcademico(2016L);
+		opciones.put("Datos generales de la exportación", generales);
+		IdiomasDeSesiones idiomas = new IdiomasDeSesiones();
+		idiomas.setIdiomaPorDefecto(2L);
+		idiomas.putIdiomaSesion(BigInteger.valueOf(3), 1L);
+		opciones.put("Idiomas de las sesiones", idiomas);
+		opciones.put("Representación de las sesiones", representaciones);
+		opciones.put("Número de alumnos por grupo y sesión", alumnos);
+		ConfiguracionNoLectiva configuracion = new ConfiguracionNoLectiva();
+		configuracion.setActividad(36L);
+		configuracion.setNivel(8L);
+		configuracion.setPlan(3L);
+		configuracion.setAula("102");
+		ConfiguracionesNoLectivas noLectivas = new ConfiguracionesNoLectivas();
+		noLectivas.putConfComplementaria("Atención a la biblioteca del centro por las tardes", configuracion);
+		noLectivas.putConfReunion("RD_MAT", configuracion);
+		noLectivas.putConfGuardia("G1", configuracion);
+		noLectivas.putConfGuardia("GR", configuracion);
+		opciones.put("Configuraciones de las no lectivas", noLectivas);
+		return opciones;
 	}
 
 	/** Cada registro de tipo 2 y 3 tiene su longitud fija. */
