@@ -46,6 +46,7 @@ import com.prirerel.utils.datos.IdTramo;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.text.DateFormat;
@@ -500,6 +501,7 @@ public class Ekade extends TraductorDeFormatos {
                     Actividad act=creaActividad(idProfesor,idGrupo,idMateria,idAula,idDia,horaEntrada,horaSalida);
                     actividades.add(act);
                     numSesiones++;
+                    String idProfesorAula=idProfesor;
                     
                     //Ahora se mira si hay otros profesores, grupos, materias o aulas que añadir en esta misma sesión.
                     Iterator<SesionLectivaType.OtrosProfesores.Profesor> iterOtroProf=null;
@@ -596,8 +598,8 @@ public class Ekade extends TraductorDeFormatos {
                         continuar=true;
                     }
                     // idProfesor is only replaced when the classroom has another teacher.
-                    // Otherwise the next session keeps the value it last had, which after the
-                    // inner loop can be the last entry of the other-teachers list.
+                    // Otherwise the next session keeps the classroom's last teacher.
+                    idProfesor=idProfesorAula;
                     if(iterProfesores.hasNext()){
                         idProfesor=iterProfesores.next();
                         if(_cacheProfesores.containsKey(idProfesor)){
@@ -1436,13 +1438,24 @@ public class Ekade extends TraductorDeFormatos {
         // With external entities disabled, the reader does not fetch files or URLs named in the
         // document's DTD.
         xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES,Boolean.FALSE);
+        FileInputStream fis=new FileInputStream(archivo);
         try{
-            XMLStreamReader xsr=xif.createXMLStreamReader(new FileInputStream(archivo));
-            return (Centro)u.unmarshal(xsr);
+            XMLStreamReader xsr=xif.createXMLStreamReader(fis);
+            try{
+                return (Centro)u.unmarshal(xsr);
+            }finally{
+                xsr.close();
+            }
         }catch(XMLStreamException e){
             // Stream errors are wrapped so that importar reports them with the same malformed-file
             // message as JAXB errors.
             throw new JAXBException(e);
+        }finally{
+            try{
+                fis.close();
+            }catch(IOException e){
+                logger.log(Level.WARNING,"No se pudo cerrar el archivo de Ekade.",e);
+            }
         }
     }
 }

@@ -147,4 +147,11 @@ public class EkadeTest {
 		List<String> actividades = exporta("<tipoDeTarea>RDP", "<tipoDeTarea>OTRA", "<integrante>MSANZ", "<integrante>NUEVO");
 		Assert.assertTrue(actividades.contains("OTRA NUEVO    J 10:30-11:30"));
 	}
+
+	/** En un aula de un profesor con dos sesiones, la segunda no toma el último de los otros profesores de la primera. */
+	@Test
+	public void exportaLaSegundaSesionDelAulaConSuProfesor() throws Exception {
+		List<String> actividades = exporta("<profesor>MSANZ</profesor>\n                <sesion>6</sesion>", "<sesion>6</sesion>\n                <sesion>3</sesion>");
+		Assert.assertTrue(actividades.contains("CCM AGARCIA 1A LEN A101 X 10:30-11:30"));
+	}
 }
