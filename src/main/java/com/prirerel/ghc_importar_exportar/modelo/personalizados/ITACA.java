@@ -1049,6 +1049,15 @@ public class ITACA extends TraductorDeFormatos{
                         ReunionesType reunionTemp = cacheReuniones.get(reunionTramo);
                         if(reunionTemp != null){
                             Long codigoTarea = cacheTarea.get(reunionTemp.getTipoDeTarea());
+                            if(codigoTarea == null){
+                                String mensaje = String.format("Existía una tarea ('%s') sin código de ITACA y la reunión '%s' NO será exportada.",
+                                        reunionTemp.getTipoDeTarea(), reunionTramo);
+                                LOG.log(Level.WARNING, mensaje);
+                                advertencias.addAdvertenciaTarea(reunionTemp.getTipoDeTarea(), "Tarea usada en reunión pero sin código de ITACA",
+                                        mensaje, reunionTemp.getNombre());
+                                encontrado = true;
+                                continue; // No se añade
+                            }
                             Long ensenanza = null; //por defecto
 
                             if(enseReuniones != null){
@@ -1109,6 +1118,7 @@ public class ITACA extends TraductorDeFormatos{
                                 LOG.warning(mensaje);
                                 advertencias.addAdvertenciaTarea(complementariaTemp.getTarea(), "Usada en complementaria pero sin código de exportación",
                                         mensaje, complementariaTemp.getIdentificador());
+                                continue; // No se añade
                                 
                             }
                             
@@ -1125,11 +1135,19 @@ public class ITACA extends TraductorDeFormatos{
                             if (cacheDatosProfesores.containsKey(complementariaTemp.getProfesor())) {
                                 horarioOcupacion.setDocente(cacheDatosProfesores.get(complementariaTemp.getProfesor())[0]);
                                 if (enseComple != null && enseComple.get(complementariaTemp.getIdentificador()) != null){
-                                    // Long.decode also accepts "0x"/"#" hex, and it reads a
-                                    // leading 0 as octal, so "010" gives 8. Guardias and reuniones
-                                    // take Long values directly, and the profesor fallback below
-                                    // uses Long.valueOf, which reads "010" as 10.
-                                    horarioOcupacion.setEnsenanza(Long.decode(enseComple.get(complementariaTemp.getIdentificador())));
+                                    // Long.valueOf reads the configured value as decimal, so
+                                    // "010" gives 10, as in the profesor fallback below. Guardias
+                                    // and reuniones take Long values directly.
+                                    try {
+                                        horarioOcupacion.setEnsenanza(Long.valueOf(enseComple.get(complementariaTemp.getIdentificador())));
+                                    } catch (NumberFormatException e) {
+                                        String mensaje = String.format("La enseñanza configurada ('%s') de la complementaria '%s' no era un número entero.",
+                                                enseComple.get(complementariaTemp.getIdentificador()), complementariaTramoH);
+                                        LOG.warning(mensaje);
+                                        advertencias.addAdvertenciaComple(complementariaTramoH, "Enseñanza no entera",
+                                                mensaje, "No se exportará");
+                                        continue;
+                                    }
                                 }else{
                                     try {
                                         horarioOcupacion.setEnsenanza(Long.valueOf(cacheDatosProfesores.get(complementariaTemp.getProfesor())[10]));
@@ -1490,7 +1508,8 @@ public class ITACA extends TraductorDeFormatos{
                 }                
             }
         } catch (Exception e) {
-            setProgreso(100);
+            setProgresoMax(MAX_PROGRESO_EXP);
+            setProgreso(MAX_PROGRESO_EXP);
             setEstado(EstadoProgreso.ESTADO_FINALIZADO_ERRONEO, "Proceso finalizado con errores.");
             setError(new StringBuilder("Mensaje de error: ").append(e.getMessage()).toString(), e);
             setChanged();
@@ -2063,6 +2082,10 @@ public class ITACA extends TraductorDeFormatos{
         DatosGHCType.Cursos cursos;
         if (deSincronizacion) {
             cursos = datosGHC.getCursos();
+            if (cursos == null) {
+                cursos = new DatosGHCType.Cursos();
+                datosGHC.setCursos(cursos);
+            }
         } else {
             cursos = new DatosGHCType.Cursos();
             datosGHC.setCursos(cursos);
@@ -2104,11 +2127,11 @@ public class ITACA extends TraductorDeFormatos{
                 curso.setNombre(cursoTempItaca.getCodigo());
                 curso.setNombreCompleto(cursoTempItaca.getNombreCas());  
 
+                codigoNombre.put(cursoTempItaca.getCodigo(), curso.getNombreCompleto());
                 // A padre that is null, empty or a single space means the course has no parent.
                 if(cursoTempItaca.getPadre() != null && !cursoTempItaca.getPadre().isEmpty() && !cursoTempItaca.getPadre().equals(" ")){
                     cursosAActualizar.add(curso);
                     nombrePadre.put(curso.getNombre(),cursoTempItaca.getPadre());
-                    codigoNombre.put(cursoTempItaca.getCodigo(), curso.getNombreCompleto());
                 }else{
                     // No tiene padre
                     if(cacheEnsenanzasImp.containsKey(cursoTempItaca.getEnsenanza())){
@@ -2222,6 +2245,9 @@ public class ITACA extends TraductorDeFormatos{
             List<ElementoDeSincronizacion<com.prirerel.ghc_importar_exportar.modelo.personalizados.itaca.GrupoType,?>> elementosITACA =
                     (List<ElementoDeSincronizacion<com.prirerel.ghc_importar_exportar.modelo.personalizados.itaca.GrupoType,?>>) opciones.get("CONF_SINC_GRUPOS_ITACA_SIN_USAR");
             gruposITACA = ElementoDeSincronizacion.desencapsulaLista(elementosITACA);
+            if (datosGHC.getGrupos() == null) {
+                datosGHC.setGrupos(new DatosGHCType.Grupos());
+            }
             listaGrupos = datosGHC.getGrupos().getGrupo();
         }else{
             gruposITACA = datosITACA.getGrupos() == null ? null : datosITACA.getGrupos().getGrupo();

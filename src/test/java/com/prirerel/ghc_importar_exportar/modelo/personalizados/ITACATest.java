@@ -228,6 +228,64 @@ public class ITACATest {
 	}
 
 	@Test
+	public void importaSincronizandoUnArchivoDeGHCSinCursosNiGrupos() throws Exception {
+		File destino = carpeta.newFile("sincronizado.xml");
+		DatosGHCType datos = TraductorDeFormatos.obtenerDatosGHC(archivoHorario).getDatosGHC();
+		datos.setCursos(null);
+		datos.setGrupos(null);
+		opciones.put("OPCION_ARCHIVO_DESTINO", destino.getPath());
+		opciones.put("CONF_USAR_ARCHIVO_EXTRA", true);
+		opciones.put("CONF_SOBREESCRIBIR_ARCHIVO_EXTRA", false);
+		opciones.put("CONF_DATOS_GHC", datos);
+		opciones.put("CONF_DATOS_ITACA", centro);
+		opciones.put("CONF_SINC_CURSOS_ITACA_SIN_USAR", sinUsar(centro.getCursos().getCurso().get(0)));
+		opciones.put("CONF_SINC_GRUPOS_ITACA_SIN_USAR", sinUsar(centro.getGrupos().getGrupo().get(0)));
+		opciones.put("CONF_SINC_PROFESORES_ITACA_SIN_USAR", sinUsar());
+		convierte(true);
+
+		DatosGHCType ghc = TraductorDeFormatos.obtenerDatosGHC(destino).getDatosGHC();
+		Assert.assertEquals("1ESO 1A", ghc.getCursos().getCurso().get(0).getNombre() + " " + ghc.getGrupos().getGrupo().get(0).getNombre());
+	}
+
+	@Test
+	public void exportaSinLaReunionCuyaTareaNoTieneCodigoYConLaEnsenanzaDecimal() throws Exception {
+		File destino = carpeta.newFile("itaca.xml");
+		DatosGHCType ghc = TraductorDeFormatos.obtenerDatosGHC(archivoHorario).getDatosGHC();
+		ghc.getTareas().getTarea().get(2).setClaveDeExportacion(null);
+		opciones.put("OPCION_ARCHIVO_ORIGEN", archivoHorario.getPath());
+		opciones.put("OPCION_ARCHIVO_DESTINO", destino.getPath());
+		opciones.put("CONF_USAR_ARCHIVO_EXTRA", false);
+		opciones.put("CONF_DATOS_GHC", ghc);
+		opciones.put("CONF_EXPORTACION_MARCOS", Collections.singletonMap("A", new String[] { "1001", "Mañana", "Matí", "M" }));
+		opciones.put(ITACA.CONF_ATRIBUTOS, new AtributosCentro("46012345", "IES Ejemplo", "2024", "16/04/2024 10:30:00", "1.0"));
+		opciones.put("CONF_SINC_COMPLEMENTARIAS", Collections.singletonMap("1", "010"));
+		convierte(false);
+
+		List<HorarioOcupacionType> ocupaciones = ITACA.generarObjetoITACAEntrada(destino).getHorariosOcupaciones().getHorarioOcupacion();
+		Assert.assertEquals(Arrays.asList(2L, 2L, 2L, 2L, 2L, 4L), lista(ocupaciones, HorarioOcupacionType::getOcupacion));
+		Assert.assertEquals(Long.valueOf(10), ocupaciones.get(5).getEnsenanza());
+	}
+
+	@Test
+	public void importaElNombreDelCursoPadreSinPadre() throws Exception {
+		File destino = carpeta.newFile("nuevo.xml");
+		com.prirerel.ghc_importar_exportar.modelo.personalizados.itaca.CursoType hijo = new com.prirerel.ghc_importar_exportar.modelo.personalizados.itaca.CursoType();
+		hijo.setCodigo("1ESO-PMAR");
+		hijo.setNombreCas("PMAR");
+		hijo.setEnsenanza(3L);
+		hijo.setPadre("1ESO");
+		centro.getCursos().getCurso().add(hijo);
+		opciones.put("OPCION_ARCHIVO_DESTINO", destino.getPath());
+		opciones.put("CONF_USAR_ARCHIVO_EXTRA", false);
+		opciones.put("CONF_DATOS_ITACA", centro);
+		opciones.put(GestionMarcos.getClaveConfMarco(0), plantilla(1001));
+		convierte(true);
+
+		CursoType importado = TraductorDeFormatos.obtenerDatosGHC(destino).getDatosGHC().getCursos().getCurso().get(2);
+		Assert.assertEquals("PMAR; 1º de ESO", importado.getNombreCompleto());
+	}
+
+	@Test
 	public void volverAtrasMasAllaDeLaCargaYAvanzarVuelveACargarLosArchivos() throws Exception {
 		com.prirerel.ghc_importar_exportar.controladores.pagefactories.ITACA fabrica = new com.prirerel.ghc_importar_exportar.controladores.pagefactories.ITACA();
 		StackWizardSettings ajustes = new StackWizardSettings();
