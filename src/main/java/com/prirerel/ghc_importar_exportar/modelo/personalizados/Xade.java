@@ -36,6 +36,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.SortedSet;
+import java.util.TimeZone;
 import java.util.TreeSet;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -752,7 +753,7 @@ public class Xade extends TraductorDeFormatos {
         try {
             // "%tF" prints the date, "T" and "Z" are literal, and "%<tR" prints hour:minute from
             // the same Calendar argument.
-            bw.write(new StringBuilder("# ").append(String.format("%tFT%<tRZ", Calendar.getInstance())).toString());
+            bw.write(new StringBuilder("# ").append(String.format("%tFT%<tRZ", Calendar.getInstance(TimeZone.getTimeZone("UTC")))).toString());
             bw.newLine();
             bw.write("# Este archivo contiene una lista de los subgrupos que se han generado durante la exportación");
             bw.newLine();
