@@ -64,10 +64,10 @@ public class CalendarGroupOffice365 implements GrupoCalendariosGeneral, IMapeabl
 
 			JSONObject jsonObject = (JSONObject) obj;        
 
-			// changeKey y classId se leen con clave vacía, por lo que no se toman del mensaje
-			changeKey = (String) jsonObject.get(""); //$NON-NLS-1$
+			// changeKey y classId se leen del mensaje con sus claves
+			changeKey = (String) jsonObject.get(CHANGE_KEY_KEY);
 		    		  
-		    classId = (String) jsonObject.get(""); //$NON-NLS-1$
+		    classId = (String) jsonObject.get(CLASS_ID_KEY);
 			    
 		    id = (String) jsonObject.get(ID_KEY);
 		    
