@@ -20,7 +20,7 @@ public class CalendarioOffice365 implements CalendarioGeneral, IMapeableJSON {
 	private static final String ID_KEY = "id"; //$NON-NLS-1$
 	private static final String COLOR_KEY = "color"; //$NON-NLS-1$
 	
-	private static Logger logger = Logger.getLogger( CalendarGroupOffice365.class.getName() );
+	private static Logger logger = Logger.getLogger( CalendarioOffice365.class.getName() );
 	
 	public String changeKey;
 	public String name;
