@@ -245,14 +245,14 @@ public class EventoOffice365 implements EventoGeneral, IMapeableJSON {
 			JSONObject jsonObject = (JSONObject) obj;
 
 			JSONArray array = (JSONArray) jsonObject.get(ATTENDEES_KEY);
-			// Cada asistente se guarda como su texto JSON
+			// Cada asistente se guarda como su objeto JSON
 			if (array != null) {
 				this.attendees = new ArrayList<>();
 				// Every element must be a JSON object. A bare string or number in the array throws
 				// ClassCastException when it is read.
 				Iterator<JSONObject> i = array.iterator();
 				while (i.hasNext()) {
-					this.attendees.add(i.next().toJSONString());
+					this.attendees.add(i.next());
 				}
 			}
 
