@@ -21,7 +21,7 @@ public class EventosFeed implements IMapeableJSON {
 	// *****************************************************************************************************************
 	// CONSTANTES
 
-	private static final String ODATA_CONTEX_KEY = "@odata.contex";//$NON-NLS-1$
+	private static final String ODATA_CONTEX_KEY = "@odata.context";//$NON-NLS-1$
 	private static final String ODATA_NEXT_LINK_KEY = "@odata.nextLink";//$NON-NLS-1$
 	private static final String VALUE_KEY = "value";//$NON-NLS-1$
 
