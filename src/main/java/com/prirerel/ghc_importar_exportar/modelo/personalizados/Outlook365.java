@@ -5,6 +5,7 @@ import com.prirerel.ghc_importar_exportar.modelo.personalizados.calendarios.clas
 import com.prirerel.ghc_importar_exportar.modelo.personalizados.calendarios.clasesOffice.CalendarGroupOffice365;
 import com.prirerel.ghc_importar_exportar.modelo.personalizados.calendarios.clasesOffice.CalendarioOffice365;
 import com.prirerel.ghc_importar_exportar.modelo.personalizados.calendarios.clasesOffice.EventoOffice365;
+import com.prirerel.ghc_importar_exportar.modelo.personalizados.calendarios.clasesOffice.Range;
 import com.prirerel.ghc_importar_exportar.modelo.personalizados.calendarios.clasesOffice.Recurrence;
 import com.prirerel.ghc_importar_exportar.modelo.personalizados.tiposCalendars.Herramientas;
 import com.prirerel.ghc_importar_exportar.modelo.personalizados.tiposCalendars.IntervaloExclusion;
@@ -220,7 +221,7 @@ public class Outlook365 extends Calendars {
 		String endDate = DF_FECHAS_INICIO_FIN_REPETICION.format(fechaFinRepeticion);
 		String recurrenceTimeZone = Herramientas.getTimeZoneSystem();
 		//TODO y endDate lo resolvemos con una mera fecha
-		String typeRange = "EndDate";
+		String typeRange = Range.END_DATE;
 		int numberOfOcurrences = 0;
 		Recurrence recurrence = new Recurrence(patternType, daysOfWeek, interval, dayOfMonth, month, firstDayOfWeek, index,
 				startDate, endDate, recurrenceTimeZone, typeRange, numberOfOcurrences);

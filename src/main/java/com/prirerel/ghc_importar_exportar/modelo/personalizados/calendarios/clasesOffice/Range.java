@@ -23,7 +23,7 @@ public class Range implements IMapeableJSON {
     private static Logger logger = Logger.getLogger( Range.class.getName() );
 
     // Tipos
-    public static final String END_DATE = "EndDate"; //$NON-NLS-1$
+    public static final String END_DATE = "endDate"; //$NON-NLS-1$
     public static final String NO_END = "noEnd"; //$NON-NLS-1$
     public static final String NUMBERED = "numbered"; //$NON-NLS-1$
 
