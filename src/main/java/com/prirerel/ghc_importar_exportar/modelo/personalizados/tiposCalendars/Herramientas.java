@@ -4,6 +4,7 @@ import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.Charset;
 import java.util.TimeZone;
 
 public class Herramientas {
@@ -39,6 +40,6 @@ public class Herramientas {
 	}
 
 	public static byte[] getBytes(String mensajeContenido) {
-		return mensajeContenido.getBytes();
+		return mensajeContenido.getBytes(Charset.forName(ENCODING_UTF_8));
 	}
 }
