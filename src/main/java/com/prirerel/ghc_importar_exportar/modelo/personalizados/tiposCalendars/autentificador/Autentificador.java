@@ -162,6 +162,9 @@ public class Autentificador {
       StringBuffer mensajeRecibido = new StringBuffer();
       // This is the request line of the redirect, e.g. "GET /?code=ab%2Fc&state=xyz HTTP/1.1".
       String primeraLinea = bufferReader.readLine();
+      if (primeraLinea == null) {
+        throw new IOException("La conexión se ha cerrado sin recibir ninguna petición.");
+      }
 
       mensajeRecibido.append(primeraLinea);
 
@@ -173,8 +176,10 @@ public class Autentificador {
         inputLine = bufferReader.read();
         cola.addNumber(inputLine);
 
-        char[] c = Character.toChars(inputLine);
-        mensajeRecibido.append(c);
+        if (inputLine >= 0) {
+          char[] c = Character.toChars(inputLine);
+          mensajeRecibido.append(c);
+        }
       } while (!cola.esFinHttp() && inputLine >= 0);
 
       // Mensaje a enviar al usuario.
