@@ -81,15 +81,15 @@ public abstract class IntercambiadorAbstracto implements Intercambiador {
 			// Any status below 400, redirects included, counts as success and the body is read.
 			if (rc < 400) {
 				bodyDevuelto = Herramientas.getString(con.getInputStream());
-				logger.log(Level.FINE, "El mensaje recibido es: {}", bodyDevuelto);
+				logger.log(Level.FINE, "El mensaje recibido es: {0}", bodyDevuelto);
 			} else {
 				logger.log(Level.WARNING, new StringBuilder().append("Error ").append(rc)
 						.append(" al consultar el recurso de ").append(url).toString());
-				logger.log(Level.WARNING, "No existe el objeto de la URL {}.", url);
+				logger.log(Level.WARNING, "No existe el objeto de la URL {0}.", url);
 				logger.log(Level.WARNING, Herramientas.getString(con.getErrorStream()));
 			}
 		} catch (IOException e) {
-			logger.log(Level.SEVERE, "SEVERE al consultar el recurso: {}", e.getMessage());
+			logger.log(Level.SEVERE, "SEVERE al consultar el recurso: {0}", e.getMessage());
 			e.printStackTrace();
 		} finally {
 			if (con != null) {
@@ -142,12 +142,11 @@ public abstract class IntercambiadorAbstracto implements Intercambiador {
 				int rc = con.getResponseCode();
 				if (rc < 400) {
 					objetoAlmacenado = Herramientas.getString(con.getInputStream());
-					logger.log(Level.FINE, "El mensaje recibido es: {}", objetoAlmacenado);
+					logger.log(Level.FINE, "El mensaje recibido es: {0}", objetoAlmacenado);
 				} else {
 					logger.log(Level.WARNING,
 							new StringBuilder().append("SEVERE al intentar colocar el recurso: ").append(objeto)
-									.append(" en la url {}.").toString(),
-							url);
+									.append(" en la url ").append(url).append(".").toString());
 					logger.log(Level.WARNING, new StringBuilder().append("Statusline: ").append(rc).toString());
 					logger.log(Level.WARNING, Herramientas.getString(con.getErrorStream()));
 					logger.log(Level.WARNING,
@@ -155,11 +154,11 @@ public abstract class IntercambiadorAbstracto implements Intercambiador {
 									.append(mensajeContenido).toString());
 				}
 			} catch (MalformedURLException e) {
-				logger.log(Level.SEVERE, "La url a la que se intenta enviar el recurso es inválida: {}",
+				logger.log(Level.SEVERE, "La url a la que se intenta enviar el recurso es inválida: {0}",
 						e.getMessage());
 				e.printStackTrace();
 			} catch (IOException e) {
-				logger.log(Level.SEVERE, "SEVERE al leer el mensaje recibido. {}", e.getMessage());
+				logger.log(Level.SEVERE, "SEVERE al leer el mensaje recibido. {0}", e.getMessage());
 				e.printStackTrace();
 			} finally {
 				if (wr != null) {
@@ -203,16 +202,16 @@ public abstract class IntercambiadorAbstracto implements Intercambiador {
 			if (rc < 400) {
 				String bodyDevuelto = Herramientas.getString(con.getInputStream());
 				logger.log(Level.FINE, "Recurso eliminado.");
-				logger.log(Level.FINER, "El mensaje recibido es: {}", bodyDevuelto);
+				logger.log(Level.FINER, "El mensaje recibido es: {0}", bodyDevuelto);
 			} else {
-				logger.log(Level.WARNING, "No se ha podido eliminar el recurso de la url {}.", url);
-				logger.log(Level.WARNING, "No se ha podido eliminar el recurso. ResponseCode = {}", rc);
+				logger.log(Level.WARNING, "No se ha podido eliminar el recurso de la url {0}.", url);
+				logger.log(Level.WARNING, "No se ha podido eliminar el recurso. ResponseCode = {0}", rc);
 			}
 		} catch (MalformedURLException e) {
-			logger.log(Level.SEVERE, "La URL del recurso a eliminar es incorrecta. {}", e.getMessage());
+			logger.log(Level.SEVERE, "La URL del recurso a eliminar es incorrecta. {0}", e.getMessage());
 			e.printStackTrace();
 		} catch (IOException e) {
-			logger.log(Level.SEVERE, "SEVERE al leer la respueta recibida en la eliminación del recurso. {}",
+			logger.log(Level.SEVERE, "SEVERE al leer la respueta recibida en la eliminación del recurso. {0}",
 					e.getMessage());
 			e.printStackTrace();
 		}
@@ -227,7 +226,7 @@ public abstract class IntercambiadorAbstracto implements Intercambiador {
 		}else if(tipoElementoHorario.equals("TipoTodasAulas")){
 			nombreGrupoCalendario = CALGROUP_AULAS;
 		}else{
-			logger.log(Level.SEVERE, "El tipo de elemento {} no es conocido.", tipoElementoHorario);
+			logger.log(Level.SEVERE, "El tipo de elemento {0} no es conocido.", tipoElementoHorario);
 		}
 		return nombreGrupoCalendario;
 	}
