@@ -7,6 +7,7 @@ import com.prirerel.utils.MultiKeyMap;
 import java.math.BigInteger;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Clase que permite identificar la configuración de numero de alumnos para la interfaz gráfica de DAE
@@ -104,6 +105,12 @@ public class ConfNumAlumnos {
 	}
 
 	public Long getNumAlumnos(BigInteger sesion, String grupo) {
-		return configuracion.get(sesion);
+		for (Map.Entry<SesionGrupoKey, Long> entrada : configuracion.entrySet()) {
+			SesionGrupoKey clave = entrada.getKey();
+			if (Objects.equals(clave.getSesion(), sesion) && Objects.equals(clave.getGrupo(), grupo)) {
+				return entrada.getValue();
+			}
+		}
+		return null;
 	}
 }
