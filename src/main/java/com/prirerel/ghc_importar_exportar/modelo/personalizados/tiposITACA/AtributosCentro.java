@@ -365,4 +365,20 @@ public class AtributosCentro {
         return true;
     }
 
+    /**
+     * HashCode coherente con equals, usa todos los campos
+     *
+     * @return el código hash del objeto
+     */
+    @Override
+    public int hashCode() {
+        int hash = 7;
+        hash = 31 * hash + (this.codCentro == null ? 0 : this.codCentro.hashCode());
+        hash = 31 * hash + (this.curso == null ? 0 : this.curso.hashCode());
+        hash = 31 * hash + (this.denominacion == null ? 0 : this.denominacion.hashCode());
+        hash = 31 * hash + (this.fechaExportacion == null ? 0 : this.fechaExportacion.hashCode());
+        hash = 31 * hash + (this.version == null ? 0 : this.version.hashCode());
+        return hash;
+    }
+
 }
