@@ -4,6 +4,7 @@ import com.prirerel.utils.Comparador;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Envoltorio para almacenar un elemento de sincronizacion
@@ -133,6 +134,11 @@ public class ElementoDeSincronizacion<T, K extends Comparable<K>>
       return false;
     }
     return false;
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(this.elemento, this.clave, this.nombre);
   }
 
   @Override

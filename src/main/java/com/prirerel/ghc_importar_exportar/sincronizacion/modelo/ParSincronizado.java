@@ -1,5 +1,7 @@
 package com.prirerel.ghc_importar_exportar.sincronizacion.modelo;
 
+import java.util.Objects;
+
 import com.prirerel.utils.Comparador;
 
 /**
@@ -154,5 +156,10 @@ public class ParSincronizado<T, K, U extends Comparable<U>, L extends Comparable
       return false;
     }
     return false;
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(this.antiguo, this.actual);
   }
 }
