@@ -297,6 +297,9 @@ public class PaginaProcesar extends WizardPage implements ActionListener, Observ
 			// Activamos todos los componentes necesarios
 			pbProgreso.setStringPainted(true);
 			pbProgreso.setEnabled(true);
+			panelError.setVisible(false);
+			btnVerError.setVisible(false);
+			btnVerError.setText(STR_MOSTRAR_ERROR);
 			
 			// Cambiamos el boton a modo cancel
 			btnConvertir.setText(PaginaProcesar.STR_CANCELAR);
@@ -465,7 +468,16 @@ public class PaginaProcesar extends WizardPage implements ActionListener, Observ
 	 * @param arg0 objeto observado que notifica el cambio
 	 * @param arg1 argumento de la notificación
 	 */
-	public void update(Observable arg0, Object arg1) {
+	public void update(final Observable arg0, final Object arg1) {
+		if (!SwingUtilities.isEventDispatchThread()) {
+			SwingUtilities.invokeLater(new Runnable() {
+				@Override
+				public void run() {
+					update(arg0, arg1);
+				}
+			});
+			return;
+		}
 		// Si el traductor indica progreso igual al anterior
 		// Estamos en un proceso no calculable y no se muestra progreso ni tiempo estimado
 		String estimacion;
