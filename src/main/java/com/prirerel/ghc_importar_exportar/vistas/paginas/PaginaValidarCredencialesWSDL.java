@@ -228,8 +228,8 @@ private JButton btnRecomprobar;
 	@Override
 	public void validacionCompletada(boolean datosValidos, Exception error) {
 		btnRecomprobar.setEnabled(true);
-		// With no error but invalid data, nothing changes besides the button. Next stays disabled
-		// from the start of the check, the bar keeps its last state, and no message is shown.
+		// With no error but invalid data, the credentials are reported as incorrect and Next stays
+		// disabled.
 		if (error == null)
 		{
 			if (datosValidos)
@@ -237,6 +237,12 @@ private JButton btnRecomprobar;
 				setEstadoCompleto(Messages.getString("PaginaValidarCredencialesWSDL.EstadoConversionCorrecta")); //$NON-NLS-1$
 				comprobados = true;
 				setNextEnabled(true);
+			}
+			else
+			{
+				setEstadoCompleto(Messages.getString("PaginaValidarCredencialesWSDL.EstadoCredencialesIncorrectas")); //$NON-NLS-1$
+				comprobados = false;
+				setNextEnabled(false);
 			}
 		}
 		else if (error instanceof UsuarioOPasswordIncorrectos)
