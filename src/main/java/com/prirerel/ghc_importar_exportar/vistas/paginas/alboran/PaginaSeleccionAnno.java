@@ -177,7 +177,7 @@ public class PaginaSeleccionAnno extends WizardPage implements
 		// background load.
 		if (listaAnnos != null
 				&& Comparador.ig(centro, (Datoscentro) settings.get("CONF_CODIGO_CENTRO"))) {
-			setNextEnabled(true);
+			setNextEnabled(cbAnno.getSelectedItem() != null);
 			cbAnno.setEnabled(true);
 		} else {
 			barraDeProgreso.setVisible(true);
@@ -185,6 +185,8 @@ public class PaginaSeleccionAnno extends WizardPage implements
 			// This is stored before the thread starts because obtenListaAnnos builds its filter
 			// from centro, and the next rendering compares against it.
 			centro = (Datoscentro) settings.get("CONF_CODIGO_CENTRO");
+			listaAnnos = null;
+			final Datoscentro centroHilo = centro;
 			Thread hilo = new Thread() {
 				/*
 				 * (non-Javadoc)
@@ -200,7 +202,7 @@ public class PaginaSeleccionAnno extends WizardPage implements
 						// been passed before this one loads.
 						GestionServicio puerto = (GestionServicio) settings
 								.get("CONF_PUERTO_ALBORAN");
-						listaAnnos = obtenListaAnnos(puerto);
+						final Vector<Anno> lista = obtenListaAnnos(puerto);
 						SwingUtilities.invokeLater(new Runnable() {
 							/*
 							 * (non-Javadoc)
@@ -209,19 +211,25 @@ public class PaginaSeleccionAnno extends WizardPage implements
 							 */
 							@Override
 							public void run() {
+								if (centroHilo != centro) {
+									return;
+								}
+								listaAnnos = lista;
 								cbAnno.setModel(new DefaultComboBoxModel<Anno>(
 										listaAnnos));
 								// Selecting index 0 fires this combo's action event, so
 								// actionPerformed runs before Next is enabled below.
-								cbAnno.setSelectedIndex(0);
+								if (!listaAnnos.isEmpty()) {
+									cbAnno.setSelectedIndex(0);
+								}
 								barraDeProgreso.setVisible(false);
 								lblInformacion
 										.setText("<html><p><b>Lista de años obtenida.</b> Seleccione el año que desea usar y pulse Siguiente.</p></html>");
 								cbAnno.setEnabled(true);
-								setNextEnabled(true);
+								setNextEnabled(cbAnno.getSelectedItem() != null);
 							}
 						});
-					} catch (Exception_Exception e) {
+					} catch (Exception_Exception | RuntimeException e) {
 						logger.log(Level.SEVERE,
 								"Error al obtener la lista de años de Alborán",
 								e);
@@ -233,6 +241,9 @@ public class PaginaSeleccionAnno extends WizardPage implements
 							 */
 							@Override
 							public void run() {
+								if (centroHilo != centro) {
+									return;
+								}
 								lblInformacion
 										.setText("<html><p><b>¡Se produjo un error al obtener la lista de los años!</b></p></html>");
 								barraDeProgreso.setVisible(false);
