@@ -183,11 +183,12 @@ public class PaginaSeleccionCentro extends WizardPage implements ActionListener 
 		if (listaCentros != null
 				&& Comparador.ig(usr, (String) settings.get("CONF_ID_USUARIO"))
 				&& Comparador.ig(psw, (String) settings.get("CONF_PASSWORD"))) {
-			setNextEnabled(true);
+			setNextEnabled(cbCentro.getSelectedItem() != null);
 			cbCentro.setEnabled(true);
 		} else {
 			barraDeProgreso.setVisible(true);
 			barraDeProgreso.setIndeterminate(true);
+			listaCentros = null;
 			Thread hilo = new Thread() {
 				/*
 				 * (non-Javadoc)
@@ -219,15 +220,17 @@ public class PaginaSeleccionCentro extends WizardPage implements ActionListener 
 										listaCentros));
 								// Index 0 preselects the first centre and fires the action event
 								// handled in actionPerformed.
-								cbCentro.setSelectedIndex(0);
+								if (!listaCentros.isEmpty()) {
+									cbCentro.setSelectedIndex(0);
+								}
 								barraDeProgreso.setVisible(false);
 								lblInformacion
 										.setText("<html><p><b>Lista de centros obtenida.</b> Seleccione el que desea usar y pulse Siguiente.</p></html>");
 								cbCentro.setEnabled(true);
-								setNextEnabled(true);
+								setNextEnabled(cbCentro.getSelectedItem() != null);
 							}
 						});
-					} catch (Exception_Exception e) {
+					} catch (Exception e) {
 						logger.log(Level.SEVERE,
 								"Error al obtener la lista de centros de Alborán",
 								e);
