@@ -176,7 +176,7 @@ public class PaginaSeleccionMarco extends WizardPage implements ActionListener {
 							@Override
 							public void run() {
 								cbSesiones[0].setModel(new DefaultComboBoxModel<Turnos>(turnos));
-								cbSesiones[0].setSelectedIndex(0);
+								cbSesiones[0].setSelectedIndex(turnos.isEmpty() ? -1 : 0);
 								for (int i = 1; i < cbSesiones.length; i++) {
 									cbSesiones[i].setModel(new DefaultComboBoxModel<Turnos>(turnosConVacio));
 									// The last index is the added null, so frames B to D start out
@@ -200,7 +200,7 @@ public class PaginaSeleccionMarco extends WizardPage implements ActionListener {
 								setNextEnabled(true);
 							}
 						});
-					} catch (Exception_Exception e) {
+					} catch (Exception_Exception | RuntimeException e) {
 						logger.log(Level.SEVERE, "Error al obtener los turnos y sesiones de Alboran", e);
 						SwingUtilities.invokeLater(new Runnable() {
 							@Override
@@ -208,6 +208,7 @@ public class PaginaSeleccionMarco extends WizardPage implements ActionListener {
 								lblInformacion.setText(
 										"<html><p><b>¡Se produjo un error al obtener la lista de turnos y las sesiones de Alborán!</b></p></html>");
 								barraDeProgreso.setVisible(false);
+								turnos = null;
 								// After a load error every choice is disabled, leaving the user no
 								// way forward from this page.
 								setSesionesEnabled(false);
@@ -223,6 +224,7 @@ public class PaginaSeleccionMarco extends WizardPage implements ActionListener {
 								lblInformacion.setText(
 										"<html><p><b>¡Se produjo un error al comparar las horas de las sesiones de Alborán!</b></p></html>");
 								barraDeProgreso.setVisible(false);
+								turnos = null;
 								setSesionesEnabled(false);
 								rbFusionar.setEnabled(false);
 								setNextEnabled(false);
