@@ -7,6 +7,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
@@ -374,7 +375,7 @@ public class PaginaSeleccionFechas extends WizardPage implements ActionListener 
 		calendar.set(Calendar.HOUR, 23);
 		calendar.set(Calendar.MINUTE, 59);
 		calendar.set(Calendar.SECOND, 59);
-		calendar.set(Calendar.MILLISECOND, 59);
+		calendar.set(Calendar.MILLISECOND, 999);
 		return calendar;
 	}
 
@@ -407,8 +408,8 @@ public class PaginaSeleccionFechas extends WizardPage implements ActionListener 
 
 			int[] indices = getSelectedIndexesIntervalos();
 			logger.log(Level.FINE,
-					"Se eliminarán los intervalos de las siguientes posiciones: {}", //$NON-NLS-1$
-					indices);
+					"Se eliminarán los intervalos de las siguientes posiciones: {0}", //$NON-NLS-1$
+					Arrays.toString(indices));
 
 			// Goes from the last index to the first because getSelectedIndices returns them in
 			// ascending order and each removal shifts later rows up. With {1, 3} selected,
