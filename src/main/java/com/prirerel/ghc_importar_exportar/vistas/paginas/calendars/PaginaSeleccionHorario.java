@@ -224,10 +224,6 @@ public class PaginaSeleccionHorario extends WizardPage implements ActionListener
 								.addPreferredGap( LayoutStyle.ComponentPlacement.RELATED ) 
 								.addComponent( jrbTodasAulas, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE );
 		distribucionVertical.addPreferredGap( LayoutStyle.ComponentPlacement.UNRELATED );
-		distribucionVertical.addGroup( groupLayout.createParallelGroup()
-								.addComponent( jrbProfesores, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE )
-                                .addComponent(jrbGrupos, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                                .addComponent( jrbAulas, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE ) );
 		distribucionVertical.addComponent( lblSeleccionElemento, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE );
 		distribucionVertical.addPreferredGap( LayoutStyle.ComponentPlacement.RELATED );
 		distribucionVertical.addComponent( selectorNombre, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE );
