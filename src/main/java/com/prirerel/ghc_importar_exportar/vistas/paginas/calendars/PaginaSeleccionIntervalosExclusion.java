@@ -69,7 +69,7 @@ public class PaginaSeleccionIntervalosExclusion extends JDialog {
 				    public void propertyChange(PropertyChangeEvent evt) {
 				        if ("date".equals(evt.getPropertyName())){
 				        	Date fechaSeleccionada = (Date) evt.getNewValue();
-				        	logger.log(Level.FINEST, "Nueva fecha Inicio de Intervalo seleccionada : {}", fechaSeleccionada);
+				        	logger.log(Level.FINEST, "Nueva fecha Inicio de Intervalo seleccionada : {0}", fechaSeleccionada);
 				        	// The null check on the new value means clearing the start date never
 				        	// clears or fills the end date.
 				        	if(fechaFinIntervaloExclusion.getDate() == null && fechaSeleccionada != null)
@@ -87,7 +87,7 @@ public class PaginaSeleccionIntervalosExclusion extends JDialog {
 				    public void propertyChange(PropertyChangeEvent evt) {
 				    	if ("date".equals(evt.getPropertyName())){
 				    		Date fechaSeleccionada = (Date) evt.getNewValue();
-				        	logger.log(Level.FINEST, "Nueva fecha Final de Intervalo seleccionada : {}", ((Date) evt.getNewValue()));
+				        	logger.log(Level.FINEST, "Nueva fecha Final de Intervalo seleccionada : {0}", ((Date) evt.getNewValue()));
 				        	// Mirrors the start listener: an end date chosen first is copied into
 				        	// the empty start date.
 				        	if(fechaInicioIntervaloExclusion.getDate() == null && fechaSeleccionada != null)
@@ -115,6 +115,7 @@ public class PaginaSeleccionIntervalosExclusion extends JDialog {
 		
 		getRootPane().setBorder(BorderFactory.createEmptyBorder(10, 10, 10, 10));
 		setPreferredSize(new Dimension(600, 300));
+		pack();
 		
 		// Runs after pack() so the dialog is centred using its real size.
 		setLocationRelativeTo(ventana);
@@ -185,7 +186,7 @@ public class PaginaSeleccionIntervalosExclusion extends JDialog {
     	Calendar fechaFin = getDiaFinal();
     	if(fechaInicio != null && fechaFin != null && !fechaInicio.after(fechaFin)) {
     		intervalo = new IntervaloExclusion(fechaInicio.getTime(), fechaFin.getTime(), getComentario());
-    		logger.log(Level.FINER, "Se ha creado el intervalo de exclusión: {}", intervalo);
+    		logger.log(Level.FINER, "Se ha creado el intervalo de exclusión: {0}", intervalo);
     	}
     	return intervalo;
 	}
