@@ -414,7 +414,7 @@ public abstract class PaginaConfNoLectiva extends WizardPage {
 			if (aula==null || aula.getNombre()==null) {
 				aula=aulaXDef;
 			}
-			configuracion.setAula(aula.getNombre());
+			configuracion.setAula(aula == null ? null : aula.getNombre());
 			
 			// Each subclass decides under which key the row's object is stored.
 			agregaConfiguracion(fila.get(0), configuraciones, configuracion);
