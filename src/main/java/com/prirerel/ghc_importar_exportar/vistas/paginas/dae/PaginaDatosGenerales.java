@@ -133,7 +133,7 @@ public class PaginaDatosGenerales extends WizardPage {
 						DatosGeneralesExportacion datosGenerales = (DatosGeneralesExportacion)extension;
 						// Sets the text only; the value is updated when onNext commits the edit.
 						inCodigoCentro.setText(datosGenerales.getCentro().toString());    
-						inAcademicYear.setValue(datosGenerales.getAnnoAcademico());
+						inAcademicYear.setValue(datosGenerales.getAnnoAcademico().intValue());
 						setMensaje("Datos iniciales cargados desde el archivo. Puede que tenga que actualizarlos.");
 						return;
 					}
