@@ -144,6 +144,7 @@ public class PaginaIdiomasSesiones extends WizardPage {
 		this.representaciones = new Representaciones();
 				
 
+		this.panelSesiones.removeAll();
 		GroupLayout gl = new GroupLayout(this.panelSesiones);
 		this.panelSesiones.setLayout(gl);
 
