@@ -143,6 +143,7 @@ public class PaginaNumAlumnos extends WizardPage {
 			Map<String, ProfesorType> cacheProfesores) {
 		this.insNumAlumnos = new ArrayList<>( sesiones.size() );
 		
+		this.panelSesiones.removeAll();
 		GroupLayout gl = new GroupLayout(this.panelSesiones);
 		this.panelSesiones.setLayout(gl);
 		gl.setAutoCreateContainerGaps(true);
@@ -170,12 +171,13 @@ public class PaginaNumAlumnos extends WizardPage {
 			int numMaterias = gruposDeMaterias.getMaterias().size();
 			for(String materiaSesion : gruposDeMaterias.getMaterias()){
 				MateriaType materiaGHC = cacheMaterias.get( materiaSesion );
-				String materia = NullUtils.primerNoNull(
+				String materia = materiaGHC == null ? materiaSesion : NullUtils.primerNoNull(
 						materiaGHC.getAbreviatura(),
 						materiaGHC.getNombreCompleto(),
 						materiaGHC.getNombre());
 				ProfesorType profesorGHC = cacheProfesores.get( sesion.getProfesor().getValue() );
-				String profesor = NullUtils.primerNoNull(
+				String profesor = profesorGHC == null
+						? String.valueOf(sesion.getProfesor().getValue()) : NullUtils.primerNoNull(
 						profesorGHC.getAbreviatura(),
 						profesorGHC.getNombreCompleto(),
 						profesorGHC.getNombre());
@@ -198,7 +200,8 @@ public class PaginaNumAlumnos extends WizardPage {
 				for(GruposDeMaterias.DatosGrupo datosGrupo : gruposDeMaterias.getGrupos(materiaSesion)){
 					GrupoType grupoGHC = cacheGrupos.get( datosGrupo.nombre );
 					
-					String grupo = NullUtils.primerNoNull(grupoGHC.getAbreviatura(),grupoGHC.getNombre());
+					String grupo = grupoGHC == null ? datosGrupo.nombre
+							: NullUtils.primerNoNull(grupoGHC.getAbreviatura(),grupoGHC.getNombre());
 
 					this.repreSesiones.putRepreSesion(sesion.getId(), grupoGHC, materiaGHC, profesorGHC);
 					
@@ -208,7 +211,7 @@ public class PaginaNumAlumnos extends WizardPage {
 					// no count gives 1. The spinner minimum of 1 relies on this.
 					if(numAlumnos == null|| numAlumnos.equals(ZERO) ){
 						// Si no hay alumnos, pero estos son conocidos, lo metemos
-						if(grupoGHC.getNumeroAlumnos()!=null
+						if(grupoGHC != null && grupoGHC.getNumeroAlumnos()!=null
 								&& !grupoGHC.getNumeroAlumnos().equals(ZERO) ){
 							numAlumnos = grupoGHC.getNumeroAlumnos();
 						}else{
@@ -216,7 +219,8 @@ public class PaginaNumAlumnos extends WizardPage {
 						}
 					}
 					addGrupoLayout(gl,lblSesion,gVertical,gHEtiquetas,gHIdiomas,
-							grupo,sesion.getId(),grupoGHC.getNombre(),materiaSesion,numAlumnos);
+							grupo,sesion.getId(),grupoGHC == null ? datosGrupo.nombre : grupoGHC.getNombre(),
+							materiaSesion,numAlumnos);
 				}
 			}
 		}

@@ -33,16 +33,17 @@ public class Representaciones {
 	}
 
 	public String putRepreSesion(BigInteger sesion, GrupoType grupoGHC, MateriaType materiaGHC, ProfesorType profesorGHC){
-		String grupo = NullUtils.primerNoNull(grupoGHC.getAbreviatura(), grupoGHC.getNombre());
-		String materia = NullUtils.primerNoNull(materiaGHC.getAbreviatura(), materiaGHC.getNombreCompleto(), materiaGHC.getNombre());
-		String profesor = NullUtils.primerNoNull(profesorGHC.getAbreviatura(), profesorGHC.getNombreCompleto(), profesorGHC.getNombre());
+		String grupo = grupoGHC == null ? null : NullUtils.primerNoNull(grupoGHC.getAbreviatura(), grupoGHC.getNombre());
+		String materia = materiaGHC == null ? null : NullUtils.primerNoNull(materiaGHC.getAbreviatura(), materiaGHC.getNombreCompleto(), materiaGHC.getNombre());
+		String profesor = profesorGHC == null ? null : NullUtils.primerNoNull(profesorGHC.getAbreviatura(), profesorGHC.getNombreCompleto(), profesorGHC.getNombre());
 		// Abbreviations are preferred over names. Example: "12 - MAT - JPG - 1A".
 		String repre = String.format("%d - %s - %s - %s", sesion, materia, profesor, grupo);
 		this.repreSesionesCompleta.put(sesion, repre);
 		// The key uses the plain names, not the preferred display values, so lookups must pass
 		// getNombre() values. A session put again under another group replaces the id-only entry,
 		// and the last one wins.
-		this.repreSesionDelGrupo.put(new ConfNumAlumnos.SesionGrupoKey(sesion, grupoGHC.getNombre(), materiaGHC.getNombre()), repre);
+		this.repreSesionDelGrupo.put(new ConfNumAlumnos.SesionGrupoKey(sesion, grupoGHC == null ? null : grupoGHC.getNombre(),
+				materiaGHC == null ? null : materiaGHC.getNombre()), repre);
 		return repre;
 	}
 
