@@ -128,6 +128,8 @@ public class PaginaPlantillasDAE extends WizardPage {
 					&& this.datosDAE.getPlantillas().getPlantillas() != null
 					&& !this.datosDAE.getPlantillas().getPlantillas().isEmpty()){
 				List<PlantillaDAE> plantillas = this.datosDAE.getPlantillas().getPlantillas();
+				this.setMensaje(null);
+				this.setNextEnabled(true);
 
 				// Debemos crear los model para las combos
 				DefaultComboBoxModel<PlantillaDAE>[] modelos = new DefaultComboBoxModel[4];
