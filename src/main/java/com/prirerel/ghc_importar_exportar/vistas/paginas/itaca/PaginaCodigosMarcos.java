@@ -269,6 +269,7 @@ public class PaginaCodigosMarcos extends WizardPage {
 			// hidden.
 			lblMensaje.setText(null);
 			lblMensaje.setVisible(false);
+			setNextEnabled(true);
 			
 			// Old rows and their map entries are removed before the new frames are added.
 			panelFormulario.removeAll();
