@@ -84,8 +84,12 @@ public class PaginaDatosDelCentro extends WizardPage {
 		JLabel labFechaExp = new JLabel(
 				"<html>Fecha de exportación (DD/MM/AAAA hh:mm:ss)</html>");
 		labFechaExp.setDisplayedMnemonic('f');
-		fechadeexportacion = new JFormattedTextField(new DateFormatter(
-				new SimpleDateFormat("dd/MM/yyyy HH:mm:ss")));
+		SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
+		sdf.setLenient(false);
+		fechadeexportacion = new JFormattedTextField(new DateFormatter(sdf));
+		// Al perder el foco se deja el texto inválido en vez de volver al valor anterior, para que
+		// onNext lo rechace.
+		fechadeexportacion.setFocusLostBehavior(JFormattedTextField.COMMIT);
 		// Defaults to the current time, so the field holds a parseable value even when no notes
 		// are available.
 		fechadeexportacion.setValue(new Date());
@@ -271,8 +275,8 @@ public class PaginaDatosDelCentro extends WizardPage {
 		String version = this.version.getText();
 		String fecha;
 		try {
-			// SimpleDateFormat is lenient by default, so an out-of-range day rolls over:
-			// "32/01/2015 10:00:00" is accepted as 1 February 2015.
+			// The date format is strict, so an out-of-range day is rejected:
+			// "32/01/2015 10:00:00" blocks advancing.
 			fechadeexportacion.commitEdit();
 			// Formatting the committed value back gives the normalised text, e.g. "1/2/2015
 			// 3:04:05" becomes "01/02/2015 03:04:05".
