@@ -284,6 +284,7 @@ public class PaginaOrganizarAulas extends WizardPage
 			
 			// Re-enables Next in case an earlier file failed to parse.
 			setNextEnabled(true);
+			setMensaje(null);
 
 			// Storing the freshly parsed object lets the next rendering find an unchanged
 			// CONF_DATOS_ITACA and skip reparsing. PaginaPlantillas compares against this same
