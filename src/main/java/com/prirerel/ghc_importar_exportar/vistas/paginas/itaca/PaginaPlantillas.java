@@ -131,6 +131,8 @@ public class PaginaPlantillas extends WizardPage
 				this.setNextEnabled(false);
 				return;
 			}
+			setMensaje(null);
+			this.setNextEnabled(true);
 			List<PlantillaHorarioType> plantillas = this.datosItaca.getPlantillasHorario().getPlantillaHorario();
 			
 			
