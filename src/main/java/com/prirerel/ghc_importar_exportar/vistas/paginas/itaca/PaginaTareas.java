@@ -142,6 +142,9 @@ public class PaginaTareas extends WizardPage {
                 return;
             }
 
+            setMensaje(null);
+            setNextEnabled(true);
+
              Vector<OcupacionType> v = new Vector<OcupacionType>(datosItaca.getOcupaciones().getOcupacion());
              tareaL.setModel(new DefaultComboBoxModel<OcupacionType>(v));
              tareaG.setModel(new DefaultComboBoxModel<OcupacionType>(v));
