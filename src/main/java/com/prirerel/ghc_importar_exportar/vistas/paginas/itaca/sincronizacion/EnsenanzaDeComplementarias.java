@@ -198,7 +198,7 @@ public class EnsenanzaDeComplementarias extends
 	    try {
 		// A key already synchronized on the teacher page takes precedence over the teacher's own
 		// export key.
-		if (clavesSincProfes.get(profesor.getNombre()) != null) {
+		if (clavesSincProfes != null && clavesSincProfes.get(profesor.getNombre()) != null) {
 		    datos = FormateadorDeClaves
 			    .stringToProfesor(clavesSincProfes.get(profesor
 				    .getNombre()));
