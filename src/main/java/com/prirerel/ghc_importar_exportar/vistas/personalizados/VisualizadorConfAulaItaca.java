@@ -38,15 +38,22 @@ public class VisualizadorConfAulaItaca extends JLabel implements ListCellRendere
 		if (value == null) {
 			setText(" ");
 		} else {
-			StringBuilder texto = new StringBuilder("<html><b>").append(value.getCodigo()).append("</b> - ")
-					.append(value.getNombre()).append(value.isGenerica() ? " (genérica)" : " (específica)");
+			StringBuilder texto = new StringBuilder("<html><b>").append(escapar(String.valueOf(value.getCodigo()))).append("</b> - ")
+					.append(escapar(String.valueOf(value.getNombre()))).append(value.isGenerica() ? " (genérica)" : " (específica)");
 			if (!value.getConjuntos().isEmpty()) {
-				texto.append(": <i>").append(String.join(", ", value.getConjuntos())).append("</i>");
+				texto.append(": <i>").append(escapar(String.join(", ", value.getConjuntos()))).append("</i>");
 			}
 			setText(texto.append("</html>").toString());
 		}
 
 		setFont(list.getFont());
 		return this;
+	}
+
+	/**
+	 * Sustituye los caracteres especiales de HTML para que el texto se muestre tal cual.
+	 */
+	private static String escapar(String texto) {
+		return texto.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 }
