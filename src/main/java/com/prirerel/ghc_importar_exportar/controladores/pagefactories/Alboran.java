@@ -304,7 +304,7 @@ public class Alboran extends APageFactory implements ConOpcionesResumibles
 
 			// There are four frames, with indices 0 to 3. A frame with no turn stored under its
 			// key is shown as "Ninguno".
-			if (!esFusionar) for (int i=0;i<4;i++)
+			if (!esFusionar) for (int i=0;i<GestionMarcos.NUM_MARCOS_GHC;i++)
 			{
 				String letraMarco = GestionMarcos.letraDelIndice(i);
 				Turnos t = (Turnos)opciones.get(GestionMarcos.getClaveConfMarco(i));

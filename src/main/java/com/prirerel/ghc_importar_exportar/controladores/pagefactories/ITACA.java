@@ -904,7 +904,7 @@ public class ITACA extends APageFactory implements ConOpcionesResumibles {
 		
 		DefaultMutableTreeNode datosCentro = new DefaultMutableTreeNode("<html><p>Plantillas &harr; Marcos</p></html>");
 		// Marcos are indices 0 to 3. An index with no plantilla is listed as a marco not to use.
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < GestionMarcos.NUM_MARCOS_GHC; i++) {
 			PlantillaHorarioType plantilla = (PlantillaHorarioType) opciones.get(GestionMarcos.getClaveConfMarco(i));
 			String letraMarco = GestionMarcos.letraDelIndice(i);
 			String texto;

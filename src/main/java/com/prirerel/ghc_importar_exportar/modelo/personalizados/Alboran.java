@@ -2310,7 +2310,7 @@ public class Alboran extends TraductorDeFormatos {
 		
 		// Stops at the first configured slot. If none of the 4 slots is set, no marcos are written
 		// at all.
-		while (sinMarcos&&indiceConf<4){
+		while (sinMarcos&&indiceConf<GestionMarcos.NUM_MARCOS_GHC){
 			sinMarcos = opciones.get(GestionMarcos.getClaveConfMarco(indiceConf))==null;
 			indiceConf++;
 		}
@@ -2330,7 +2330,7 @@ public class Alboran extends TraductorDeFormatos {
 		//Inicializo los mapas.
 		Map<String, SubMarcoType> marcos = new HashMap<>(4);
 
-		for(int indiceMarcoConf = 0; indiceMarcoConf < 4; indiceMarcoConf++){
+		for(int indiceMarcoConf = 0; indiceMarcoConf < GestionMarcos.NUM_MARCOS_GHC; indiceMarcoConf++){
 
 			if(opciones.get(GestionMarcos.getClaveConfMarco(indiceMarcoConf)) != null){
 
@@ -2346,7 +2346,7 @@ public class Alboran extends TraductorDeFormatos {
 			}
 		}
 
-		long[] indTramosGHC = new long[4];
+		long[] indTramosGHC = new long[GestionMarcos.NUM_MARCOS_GHC];
 		Arrays.fill(indTramosGHC, 0);
 		
 		for (Object object : sesionesAlboran) {

@@ -1933,7 +1933,7 @@ public class ITACA extends TraductorDeFormatos{
         if (datosITACA.getPlantillasHorario() != null) {
             // At most four marcos are read, one per configured slot 0..3. A slot with no plantilla
             // is left out.
-            for (int i = 0; i < 4; i++) {
+            for (int i = 0; i < GestionMarcos.NUM_MARCOS_GHC; i++) {
                 String claveConfMarco = GestionMarcos.getClaveConfMarco(i);
                 if (opciones.containsKey(claveConfMarco)) {
                     PlantillaHorarioType plantillaTempItaca = (PlantillaHorarioType) opciones.get(claveConfMarco);

@@ -87,17 +87,17 @@ public class PaginaSeleccionMarco extends WizardPage implements ActionListener {
 		buttonGroup.add(rbSeparar);
 		rbSeparar.setMnemonic(KeyEvent.VK_D);
 		rbSeparar.setToolTipText(
-				String.format("Si se selecciona, se convertirá un turno por un marco hasta un máximo de %d.", 4));
+				String.format("Si se selecciona, se convertirá un turno por un marco hasta un máximo de %d.", GestionMarcos.NUM_MARCOS_GHC));
 		rbSeparar.setActionCommand(CMD_SEPARAR);
 		rbSeparar.addActionListener(this);
 
 		VisualizadorTurnoAlboran visualizadorTurnos = new VisualizadorTurnoAlboran();
 
-		JLabel[] lblMarcos = new JLabel[4];
+		JLabel[] lblMarcos = new JLabel[GestionMarcos.NUM_MARCOS_GHC];
 		@SuppressWarnings("unchecked")
-		JComboBox<Turnos>[] combosTurnos = new JComboBox[4];
+		JComboBox<Turnos>[] combosTurnos = new JComboBox[GestionMarcos.NUM_MARCOS_GHC];
 		cbSesiones = combosTurnos;
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < GestionMarcos.NUM_MARCOS_GHC; i++) {
 			String letraMarco = GestionMarcos.letraDelIndice(i);
 
 			lblMarcos[i] = new JLabel(String.format("Marco %s", letraMarco));

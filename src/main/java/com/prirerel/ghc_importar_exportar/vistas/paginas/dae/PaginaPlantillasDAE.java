@@ -51,8 +51,8 @@ public class PaginaPlantillasDAE extends WizardPage {
 		this.mensaje.setFont(Formatos.FUENTE_NORMAL);
 
 		VisualizadorPlantillaDAE visualizadorPlantillas = new VisualizadorPlantillaDAE();
-		JLabel[] lblMarcos = new JLabel[4];
-		JComboBox<PlantillaDAE>[] combosDePlantillas = new JComboBox[4];
+		JLabel[] lblMarcos = new JLabel[GestionMarcos.NUM_MARCOS_GHC];
+		JComboBox<PlantillaDAE>[] combosDePlantillas = new JComboBox[GestionMarcos.NUM_MARCOS_GHC];
 		// The field and the local share one array, so filling either fills the combos used by the
 		// other methods.
 		plantillaMarcos = combosDePlantillas;
@@ -65,7 +65,7 @@ public class PaginaPlantillasDAE extends WizardPage {
 		this.plantillaMarcos[0].setRenderer(visualizadorPlantillas);
 
 		// El resto de marcos
-		for(int i = 1; i < 4; i++){
+		for(int i = 1; i < GestionMarcos.NUM_MARCOS_GHC; i++){
 			lblMarcos[i] = new JLabel("Marco "+GestionMarcos.letraDelIndice(i));
 			plantillaMarcos[i] = new JComboBox<PlantillaDAE>();
 			plantillaMarcos[i].setRenderer(visualizadorPlantillas);
@@ -88,7 +88,7 @@ public class PaginaPlantillasDAE extends WizardPage {
 
 		// Generamos la estructura para todos los marcos e
 		// incluimos las combos de selección y las propias plantillas
-		for(int i = 0; i < 4; i++){
+		for(int i = 0; i < GestionMarcos.NUM_MARCOS_GHC; i++){
 
 			glHMarcos.addGroup(gl.createSequentialGroup().
 					addComponent(lblMarcos[i]).
@@ -132,7 +132,7 @@ public class PaginaPlantillasDAE extends WizardPage {
 				this.setNextEnabled(true);
 
 				// Debemos crear los model para las combos
-				DefaultComboBoxModel<PlantillaDAE>[] modelos = new DefaultComboBoxModel[4];
+				DefaultComboBoxModel<PlantillaDAE>[] modelos = new DefaultComboBoxModel[GestionMarcos.NUM_MARCOS_GHC];
 
 				for (int i = 0;  i  < modelos.length; i++) {
 
@@ -155,7 +155,7 @@ public class PaginaPlantillasDAE extends WizardPage {
 				}
 
 				// Asignamos los modelos a las combos
-				for(int i = 0; i<4; i++){
+				for(int i = 0; i<GestionMarcos.NUM_MARCOS_GHC; i++){
 					this.plantillaMarcos[i].setModel(modelos[i]);
 				}
 			}else{

@@ -54,13 +54,13 @@ public class PaginaPlantillas extends WizardPage
 		mensaje.setFont(Formatos.FUENTE_NORMAL);
 		
 		VisualizadorPlantillaItaca visualizadorPlantillas = new VisualizadorPlantillaItaca();
-		JLabel[] lblMarcos = new JLabel[4];
-		plantillaMarcos = new JComboBox[4];
+		JLabel[] lblMarcos = new JLabel[GestionMarcos.NUM_MARCOS_GHC];
+		plantillaMarcos = new JComboBox[GestionMarcos.NUM_MARCOS_GHC];
 		
 		lblMarcos[0] = new JLabel("<html><b>Marco A</b></html>");
 		plantillaMarcos[0] = new JComboBox<PlantillaHorarioType>();
 		plantillaMarcos[0].setRenderer(visualizadorPlantillas);
-		for(int i = 1; i < 4; i++)
+		for(int i = 1; i < GestionMarcos.NUM_MARCOS_GHC; i++)
 		{
 			lblMarcos[i] = new JLabel("Marco " + GestionMarcos.letraDelIndice(i));
 			plantillaMarcos[i] = new JComboBox<PlantillaHorarioType>();
@@ -78,7 +78,7 @@ public class PaginaPlantillas extends WizardPage
 				.addGap(18)
 				.addComponent(mensaje)
 				.addGap(18);
-		for(int i = 0; i < 4; i++ )
+		for(int i = 0; i < GestionMarcos.NUM_MARCOS_GHC; i++ )
 		{
 			glHMarcos.addGroup(gl.createSequentialGroup()
 					.addComponent(lblMarcos[i])
@@ -140,7 +140,7 @@ public class PaginaPlantillas extends WizardPage
 			// marco unused. DefaultComboBoxModel auto-selects a first element only when it is
 			// non-null. So the other marcos start unused, and marco A starts on the first
 			// plantilla.
-			DefaultComboBoxModel<PlantillaHorarioType>[] modelos = new DefaultComboBoxModel[4];
+			DefaultComboBoxModel<PlantillaHorarioType>[] modelos = new DefaultComboBoxModel[GestionMarcos.NUM_MARCOS_GHC];
 			for(int i = 0; i < modelos.length; i++)
 			{
 				modelos[i] = new DefaultComboBoxModel<PlantillaHorarioType>();
@@ -155,7 +155,7 @@ public class PaginaPlantillas extends WizardPage
 					for(int i = 0; i < modelos.length; i++)
 						modelos[i].addElement(plantilla);
 			}
-			for(int i = 0; i < 4; i++)
+			for(int i = 0; i < GestionMarcos.NUM_MARCOS_GHC; i++)
 				plantillaMarcos[i].setModel(modelos[i]);
 		}
 	}
