@@ -60,7 +60,7 @@ public class GestorDePasos extends APageFactory {
 				try {
 					@SuppressWarnings("unchecked")
 					Class<PageFactory> encargadoOperacion = (Class<PageFactory>) Class.forName(GestorDePasos.class.getPackage().getName() + ".pagefactories." + settings.get(ControladorPrincipal.OPCION_GESTOR)); //$NON-NLS-1$
-					this.gestorPersonalizado = (PageFactory) encargadoOperacion.getConstructor().newInstance();
+					this.gestorPersonalizado = encargadoOperacion.getConstructor().newInstance();
 					return gestorPersonalizado.createPage(path, settings);
 				} catch (IllegalArgumentException | SecurityException e) {
 					throw new IllegalStateException(e);

@@ -381,7 +381,7 @@ implements ConOpcionesResumibles {
      */
     private void cargarDatosExportacion( WizardSettings settings ) throws ArchivoNoValido {
     	// Only the first origin entry is used as the GHC file.
-    	String archivoGHC = (String)
+    	String archivoGHC =
     		((List<String>) settings
     			.get( "OPCION_ARCHIVO_ORIGEN" ))
     			.get( 0 );

@@ -1825,7 +1825,7 @@ public class DAE extends TraductorDeFormatos {
 		// missing or zero, the count the group carries inside the session is used instead.
 		// Example: a group of 30 with 15 configured for this session needs a group of impartición;
 		// with 30 configured it does not.
-		Long numAlumnos = (Long) cacheNumAlumnos
+		Long numAlumnos = cacheNumAlumnos
 				.get(new ConfNumAlumnos.SesionGrupoKey(sesionGHC.getId(), grupo, materia));
 		if (numAlumnos == null || numAlumnos.equals(0L)) {
 			// Cogemos el número del grupo en esta sesión

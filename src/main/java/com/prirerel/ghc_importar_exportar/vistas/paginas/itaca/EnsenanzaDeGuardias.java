@@ -169,7 +169,7 @@ public class EnsenanzaDeGuardias extends WizardPage
 										final String enseIntegrante = enseProfes.get(integrante.getNombre());
 										for (int j = 0; j < ensenanzas[i].getModel().getSize() && !encontrado; j++)
 										{
-											final EnsenanzaType ense = (EnsenanzaType) ensenanzas[i].getModel().getElementAt(j);
+											final EnsenanzaType ense = ensenanzas[i].getModel().getElementAt(j);
 											if (ense.getEnsenanza().equals(enseIntegrante))
 											{
 												ensenanzas[i].setSelectedIndex(j);
