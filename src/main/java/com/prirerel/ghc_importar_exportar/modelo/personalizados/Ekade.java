@@ -1146,7 +1146,7 @@ public class Ekade extends TraductorDeFormatos {
         }
         //Después de ponerle indices la volvemos a ordenar para que quede entrada y salida ordenado
         //con horas y eso.
-        Collections.sort(listaSesionesGHC,new ComparadorTramos(9));
+        Collections.sort(listaSesionesGHC,new ComparadorTramos(ComparadorTramos.COMPARAR_DIA_HORA_ENTRADA));
         
         //Ahora se agregan al marco:
         marcoA.getTramo().addAll(listaSesionesGHC);

@@ -6,8 +6,7 @@ import java.util.Comparator;
 
 public class ComparadorTramos implements Comparator<DefinicionTramoType> {
 	/**
-	 * compare() switches on the literal numbers 2, 4, 5 and 9, so changing a constant here does
-	 * not change behaviour. Any other mode, 1 included, compares entry times.
+	 * Any other mode, COMPARAR_HORA_ENTRADA included, compares entry times.
 	 */
 	public static final int COMPARAR_HORA_ENTRADA = 1;
 	public static final int COMPARAR_HORA_SALIDA = 2;
@@ -18,7 +17,7 @@ public class ComparadorTramos implements Comparator<DefinicionTramoType> {
 	private int modo;
 
 	public ComparadorTramos() {
-		modo = 1;
+		modo = COMPARAR_HORA_ENTRADA;
 	}
 
 	public ComparadorTramos(int modo) {
@@ -32,19 +31,19 @@ public class ComparadorTramos implements Comparator<DefinicionTramoType> {
 	@Override
 	public int compare(DefinicionTramoType o1, DefinicionTramoType o2) {
 		switch (modo) {
-		case 2:
+		case COMPARAR_HORA_SALIDA:
 			return comparaHorasSalida(o1, o2);
-		case 4:
+		case COMPARAR_INDICE:
 			return o1.getIndice().intValue() - o2.getIndice().intValue();
 		// Orders by index first, then by entry time when the indices are equal.
-		case 5:
+		case COMPARAR_INDICE_HORA_ENTRADA:
 			if (o1.getIndice().longValue() - o2.getIndice().longValue() == 0L) {
 				return comparaHorasEntrada(o1, o2);
 			} else {
 				return o1.getIndice().intValue() - o2.getIndice().intValue();
 			}
 		// Orders by day first, then by entry time within the same day.
-		case 9:
+		case COMPARAR_DIA_HORA_ENTRADA:
 			if (o1.getDia().shortValue() - o2.getDia().shortValue() == 0) {
 				return comparaHorasEntrada(o1, o2);
 			} else {
