@@ -132,7 +132,7 @@ public abstract class Calendars extends TraductorDeFormatos
 		// exchanger is created even when the source file is missing.
 		if ( !archivoGHC.exists() )
 		{
-			this.setProgreso( 100 );
+			this.setProgreso( Calendars.PROGRESO_MAX_EXP );
 			this.setEstado( EstadoProgreso.ESTADO_FINALIZADO_ERRONEO,
 					Messages.getString( "Calendars.EstadoFinConErrores" ) ); //$NON-NLS-1$
 			this.setMsjError( Messages.getString( "Calendars.ErrorNoArchivoOrigen" ) ); //$NON-NLS-1$
@@ -146,7 +146,7 @@ public abstract class Calendars extends TraductorDeFormatos
 		// unauthenticated user, with progress forced to 100.
 		if ( accessToken == null || intercambiador == null )
 		{
-			this.setProgreso( 100 );
+			this.setProgreso( Calendars.PROGRESO_MAX_EXP );
 			this.setEstado( EstadoProgreso.ESTADO_FINALIZADO_ERRONEO,
 					Messages.getString( "Calendars.EstadoFinConErrores" ) ); //$NON-NLS-1$
 			this.setMsjError( Messages.getString( "Calendars.UsuarioNoAutenticado" ) ); //$NON-NLS-1$
@@ -278,7 +278,7 @@ public abstract class Calendars extends TraductorDeFormatos
 		// Detalles de la exportación
 		this.actualizaDetallesExportacion( archivoGHC );
 
-		this.setProgreso( 100 );
+		this.setProgreso( Calendars.PROGRESO_MAX_EXP );
 		this.setEstado( EstadoProgreso.ESTADO_FINALIZADO_OK,
 				Messages.getString( "Calendars.EstadoFinExito" ) ); //$NON-NLS-1$
 		this.setChanged();
