@@ -502,12 +502,12 @@ public class SincronizarClaves<T, K, U extends Comparable<U>, L extends Comparab
 	 * @see #getElementosAntiguos()
 	 */
 	@SuppressWarnings("unchecked")
-	public List<ElementoDeSincronizacion<T, U>> getElementosActuales(
+	public List<ElementoDeSincronizacion<K, L>> getElementosActuales(
 			final boolean soloSinUsar) {
-		final List<ElementoDeSincronizacion<T, U>> lista = new ArrayList<ElementoDeSincronizacion<T, U>>();
+		final List<ElementoDeSincronizacion<K, L>> lista = new ArrayList<ElementoDeSincronizacion<K, L>>();
 		for (final Object ele : this.modeloListaActuales.toArray()) {
 			@SuppressWarnings("rawtypes")
-			final ElementoDeSincronizacion eds = (ElementoDeSincronizacion<T, U>) ele;
+			final ElementoDeSincronizacion eds = (ElementoDeSincronizacion<K, L>) ele;
 			// A use count of zero means the element is in no pair of the table.
 			if (!soloSinUsar || (eds.getNumVecesUsado() == 0)) {
 				lista.add(eds);

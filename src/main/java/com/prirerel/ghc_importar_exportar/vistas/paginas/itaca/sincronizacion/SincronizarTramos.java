@@ -163,7 +163,7 @@ public class SincronizarTramos extends SincronizadorITACA<DefinicionTramoType, S
         // Unused ITACA sessions build up across pages in the same way as the GHC list, by
         // appending.
         if (settings.containsKey("CONF_SINC_TRAMOS_ITACA_SIN_USAR")) {
-            List<ElementoDeSincronizacion<DefinicionTramoType, IdTramo>> elementosActualesAnt = (List<ElementoDeSincronizacion<DefinicionTramoType, IdTramo>>) settings.get("CONF_SINC_TRAMOS_ITACA_SIN_USAR");
+            List<ElementoDeSincronizacion<SesionHorario, String>> elementosActualesAnt = (List<ElementoDeSincronizacion<SesionHorario, String>>) settings.get("CONF_SINC_TRAMOS_ITACA_SIN_USAR");
             elementosActualesAnt.addAll(getElementosActuales(true));
         } else {
             settings.put("CONF_SINC_TRAMOS_ITACA_SIN_USAR", getElementosActuales(true));
