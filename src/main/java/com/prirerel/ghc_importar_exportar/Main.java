@@ -40,7 +40,7 @@ public class Main {
 
 	// Sirve para auto-update y obtener las versiones.
 	private static String APP_DATA_DIR = ".ghDatas18";
-	private static String URL_BASE = System.getProperty("ghcimpex.actualizaciones.url", "http://updates.example/ghcimpex/ghc18/");
+	private static String URL_BASE = System.getProperty("ghcimpex.actualizaciones.url", "https://updates.example/ghcimpex/ghc18/");
 	private static String INFO_URL = URL_BASE + "vghcimpex.info";
 	private static String NOMBRE_INFO_ARCHIVO_LOCAL = "vghcimpex.info";
 
