@@ -186,23 +186,22 @@ public class ControladorPrincipal implements WizardListener {
 
 	@Override
 	public void onFinished(List<WizardPage> path, WizardSettings settings) {
-		// The operation type comes from the wizard settings. If the key is absent, the previous
-		// value, import by default, is kept.
 		tomarTraductor(settings);
-		if (settings.containsKey(ControladorPrincipal.OPCION_IMPORTAR)) {
-			if (settings.get(ControladorPrincipal.OPCION_IMPORTAR).equals(
-					Boolean.TRUE)) {
-				this.tipoOperacion = ControladorPrincipal.TIPO_OP_IMPORTAR;
-			} else {
-				this.tipoOperacion = ControladorPrincipal.TIPO_OP_EXPORTAR;
-			}
-		}
+		tomarTipoOperacion(settings);
 		salir();
 	}
 
 	@Override
 	public void onCanceled(List<WizardPage> path, WizardSettings settings) {
 		tomarTraductor(settings);
+		tomarTipoOperacion(settings);
+		salir();
+	}
+
+	/**
+	 * Toma de los ajustes el tipo de operación, importación o exportación.
+	 */
+	private void tomarTipoOperacion(WizardSettings settings) {
 		// The operation type comes from the wizard settings. If the key is absent, the previous
 		// value, import by default, is kept.
 		if (settings.containsKey(ControladorPrincipal.OPCION_IMPORTAR)) {
@@ -213,7 +212,6 @@ public class ControladorPrincipal implements WizardListener {
 				this.tipoOperacion = ControladorPrincipal.TIPO_OP_EXPORTAR;
 			}
 		}
-		salir();
 	}
 
 	/**
